@@ -1,0 +1,166 @@
+package mod.RockmanDASHCraft.client.renderer.entity;
+
+import mod.RockmanDASHCraft.core.RDC_DeflectorList;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Heavy melee mob that also detonates small explosions at its target's position when in range.
+ */
+public class EntityHanmuruDoll extends EntityMob
+{
+	/**
+	 * These static fields are shared by every instance, so all dolls step the same countdown and
+	 * arm state.
+	 */
+	public static int armtime = 0;
+	public static boolean armmove = false;
+	private boolean armbomb;
+
+    public EntityHanmuruDoll(World world)
+    {
+        super(world);
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 25.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(6, new EntityAIMoveTowardsRestriction(this, 1.0D));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+        this.func_70105_a(1.3F, 5.0F);
+        this.field_70728_aV = 160;
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.5D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.5D);
+    }
+
+    
+    // Periodically sets off an arm explosion at the target while it is within range
+    @Override
+    public void func_70636_d() {
+		if(!field_70170_p.field_72995_K){
+			float range = 6.0F;
+			if(this.func_70777_m() != null){
+				// Square range check of 6 blocks on X and Z; height is ignored.
+				if((this.func_70777_m().field_70165_t + range >= this.field_70165_t) && (this.func_70777_m().field_70165_t - range <= this.field_70165_t)
+						&& (this.func_70777_m().field_70161_v + range >= this.field_70161_v) && (this.func_70777_m().field_70161_v - range <= this.field_70161_v)){
+					
+					armtime--;
+					armmove = true;
+					if(armtime <= 0){
+						
+						// A countdown at or below zero restarts at 120 and arms the blast.
+						armtime = 120;
+						armbomb = true;
+					}
+					// Blast window 5..15 is reached 105 ticks after arming; the explosion is at
+					// the target's X/Z but 1.4 above the doll's own Y.
+					if((armtime <= 15) && (armtime >= 5) && armbomb){
+						this.field_70170_p.func_72876_a(this, this.func_70777_m().field_70165_t, this.field_70163_u + 1.4F, this.func_70777_m().field_70161_v, 1.0f, false);
+						
+						armtime = 0;
+						armbomb = false;
+						armmove = false;
+					}
+				}else {
+					// Out of range the countdown resets to 150, so re-entering gives 135 ticks
+					// before the first blast.
+					armtime = 150;
+					armmove = false;
+				}
+			}
+		}
+		super.func_70636_d();
+	}
+
+
+	@Override
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    public String func_70639_aQ()
+    {
+        return null;
+    }
+
+    public String func_70621_aR()
+    {
+        return "mob.irongolem.hit";
+    }
+
+    public String func_70673_aS()
+    {
+        return "mob.irongolem.death";
+    }
+
+    protected void func_145780_a(int x, int y, int z, Block block)
+    {
+        this.func_85030_a("mob.skeleton.step", 0.15F, 1.0F);
+    }
+
+    /**
+     * Returns the creature attribute of the mob, e.g. undead for zombies/skeletons, arthropod for spiders, or default
+     * for humans.
+     */
+    public EnumCreatureAttribute func_70668_bt()
+    {
+        return EnumCreatureAttribute.UNDEFINED;
+    }
+
+    @Override
+    protected void func_70628_a(boolean isCanDropRare, int fortuneLv)
+    {
+        int defnumber = this.field_70146_Z.nextInt(12) + 1;
+    	int defsize = 0;
+    	RDC_DeflectorList def = new RDC_DeflectorList();
+    	for(int i = 0; i < defnumber; ++i){
+    		// Drops 1 to 12 fragments, each from fragment1 skipping only its first entry.
+    		defsize = this.field_70146_Z.nextInt(def.fragment1.length - 1) + 1;
+    		this.func_145779_a(def.fragment1[defsize], 1);
+    	}
+    	
+        if(this.field_70146_Z.nextBoolean()){
+        	this.func_145779_a(RDC_ItemCore.energyCubeM, 2);
+            this.func_145779_a(RDC_ItemCore.specialCube, 4);
+        }
+
+        if(isCanDropRare)
+        if(this.field_70146_Z.nextInt(5) == 0 || this.field_70146_Z.nextInt(1 + fortuneLv) > 0){
+        	
+        	if(this.field_70146_Z.nextInt(3) < 1){
+        		this.func_145779_a(RDC_ItemCore.deflectorFragmentSkyBlue, 2 + fortuneLv * 2);
+        	}else{
+        		this.func_145779_a(RDC_ItemCore.hanmuruDollEgg, 1);
+        		
+        		if(this.field_70146_Z.nextInt(4) == 0)
+        			this.func_145779_a(RDC_ItemCore.hanmuruDollFullEgg, 1);
+        	}
+        }
+    }
+
+}

@@ -1,0 +1,220 @@
+package mod.RockmanDASHCraft.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCGatlingGunBullet;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * A held-use weapon whose firing state lives in item fields, so every stack of this item shares
+ * it.
+ */
+public class BoneGatlingGun
+extends ItemBow
+{
+	private int shotInt;
+	/**
+	 * Length of one firing burst in ticks, counted down by shotInt.
+	 */
+	private int shotMax = 45;
+	/**
+	 * Interval in ticks of the firing pattern; bullets go out on multiples of 6 and halfway
+	 * between them.
+	 */
+	private final int shotLate = 6;
+	private boolean shot;
+
+	public BoneGatlingGun()
+	{
+		super.field_77777_bU= 1;
+		func_77656_e(128);
+		func_77637_a(RDC_Core.tabRDC);
+		this.shotInt = 0;
+	}
+
+	@Override
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+	@Override
+	public void func_77615_a(ItemStack stack,World world,EntityPlayer player,int timeLeft)
+	{
+		this.shot = false;
+		this.shotInt = 0;
+		EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack,World world,EntityPlayer player)
+	{
+		return stack;
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack)
+	{
+		// A 7200-tick use time means that holding the button keeps the item in use.
+		return 7200;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.bow;
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		if((player.field_71075_bZ.field_75098_d || (func_77612_l() > stack.func_77960_j())))
+		{
+			EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+			player.func_71008_a(stack, func_77626_a(stack));
+			// A value of 0 starts a new burst; other values keep or reset the current burst.
+			if(this.shotInt == 0)
+			{
+				this.shotInt = shotMax;
+				this.shot = true;
+			}
+			else if(this.shotInt < 0)
+			{
+				this.shotInt = 0;
+			}
+			else
+			{
+				this.shot = true;
+			}
+		}
+
+		return stack;
+	}
+
+	@Override
+	public int func_77619_b()
+	{
+		return 10;
+	}
+
+	private int wayint = 0;
+
+	public void busterShoot(ItemStack stack, World world, EntityPlayer player)
+	{
+		int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+
+		float speed = 0.4F;
+		// Damage grows by 0.4 for each Power level, so Power 5 gives 3.6.
+		double damage = 1.6D + (double)0.4D * (double)k;
+		int range = 28;
+		float widely = 0.001F;
+
+		EntityRDCGatlingGunBullet bullet = new EntityRDCGatlingGunBullet(world,player,speed,damage,range,widely);
+
+		float temp = 0.15F;
+		float tempy = 0.15F;
+		// The six offset bullets lie on a hexagon around the aim; one is fired per shot, in turn.
+		EntityRDCGatlingGunBullet bullet2 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,0.0F+temp,0.3F-tempy,0.2F);
+		EntityRDCGatlingGunBullet bullet3 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,0.2F+temp,0.15F-tempy,0.2F);
+		EntityRDCGatlingGunBullet bullet4 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,0.2F+temp,-0.15F-tempy,0.2F);
+		EntityRDCGatlingGunBullet bullet5 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,0.0F+temp,-0.3F-tempy,0.2F);
+		EntityRDCGatlingGunBullet bullet6 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,-0.2F+temp,-0.15F-tempy,0.2F);
+		EntityRDCGatlingGunBullet bullet7 = new EntityRDCGatlingGunBullet(world,player,speed,damage
+				,range,-0.2F+temp,0.15F-tempy,0.2F);
+
+		// fire twice per shotLate ticks, at the start and the middle of each cycle
+		if(this.shotInt > this.shotLate && !(this.shotInt%this.shotLate != 0 && this.shotInt%this.shotLate != this.shotLate/2))
+		{
+			world.func_72956_a(player,"fire.ignite",0.3F,0.7F);
+			world.func_72956_a(player,"mob.ghast.fireball",0.3F,1.2F);
+			world.func_72956_a(player,"mob.horse.jump",0.4F,1.1F);
+			world.func_72956_a(player, "mob.horse.jump", 0.4F, 0.9F);
+			world.func_72838_d(bullet);
+			switch(this.wayint)
+			{
+			case 0:
+				world.func_72838_d(bullet2);
+				break;
+			case 1:
+				world.func_72838_d(bullet3);
+				break;
+			case 2:
+				world.func_72838_d(bullet4);
+				break;
+			case 3:
+				world.func_72838_d(bullet5);
+				break;
+			case 4:
+				world.func_72838_d(bullet6);
+				break;
+			case 5:
+				world.func_72838_d(bullet7);
+				break;
+			}
+			// wayint cycles through 0 to 5 to select the side bullet.
+			if(this.wayint < 5)
+			{
+				this.wayint++;
+			}
+			else
+			{
+				this.wayint = 0;
+			}
+		}
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
+	{
+		EntityPlayer entityplayer = (EntityPlayer)entity;
+		// This is the durability left, so a fully damaged item stops firing.
+		int damage = this.func_77612_l() - stack.func_77960_j();
+		if(!world.field_72995_K && entity != null && entity instanceof EntityPlayer)
+		{
+			// Shots go out only while this exact stack is in use and a burst is active.
+			if(entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0 && this.shot)
+			{
+				if (this.shotInt >= 0)
+				{
+					this.shotInt--;
+				}
+				else if(this.shotInt < 0)
+				{
+					this.shotInt = this.shotMax;
+				}
+				this.busterShoot(stack, world, entityplayer);
+			}
+		}
+		super.func_77663_a(stack, world, entity, slot, selected);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_94599_c(int side)
+	{
+		return field_77791_bV;
+	}
+
+}

@@ -1,0 +1,17 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its creative tab.
+ */
+public class BusterParts
+  extends Item
+{
+  public BusterParts()
+  {
+    func_77637_a(RDC_Core.tabRDC);
+  }
+}

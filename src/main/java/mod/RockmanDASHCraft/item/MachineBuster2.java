@@ -1,0 +1,145 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class MachineBuster2 extends Item {
+
+    private int shotInt;
+    private int shotMax = 12;
+    /**
+     * With shotLate 3 this item fires more often than MachineBuster.
+     */
+    private final int shotLate = 3;
+    private boolean shot;
+
+    public MachineBuster2() {
+        field_77777_bU = 1;
+        this.func_77656_e(128);
+        func_77637_a(RDC_Core.tabRDC);
+        shotInt = 0;
+    }
+
+    @Override
+    public boolean func_77662_d() {
+        return true;
+    }
+
+    @Override
+    public void func_77615_a(ItemStack stack, World world,
+        EntityPlayer player, int timeLeft) {
+
+        shot = false;
+        this.shotInt = 0;
+
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World world,
+        EntityPlayer player) {
+
+        return stack;
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 7200;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.bow;
+
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world,
+        EntityPlayer player) {
+        // This uses the same start condition as MachineBuster: creative mode, or remaining
+        // durability.
+        if (player.field_71075_bZ.field_75098_d
+            || this.func_77612_l() > stack.func_77960_j()) {
+            player.func_71008_a(stack, this.func_77626_a(stack));
+
+            /*スロットが0の場合*****************************/
+            if (shotInt == 0) {
+                shotInt = shotMax;
+                shot = true;
+
+            /*スロットがマイナスの場合**********************/
+            } else if (shotInt < 0) {
+
+                shotInt = 0;
+            }
+            /*通常時************************************/
+            else {
+                shot = true;
+            }
+        }
+        return stack;
+    }
+
+    @Override
+    public int func_77619_b() {
+        return 1;
+    }
+
+    public void busterShoot(ItemStack stack, World world, EntityPlayer player) {
+        float speed = 1.0F;
+        double damage = 0.5D;
+        int range = 20;
+        float widely = 0.1F;
+        EntityRDCMachineBullet2 bullet2 = new EntityRDCMachineBullet2(world,
+            player, speed, damage, range, widely);
+        // After the decrement, shotInt runs 11 down to 0. Shots happen where shotInt % 3 == 1, at
+        // 10, 7, 4 and 1, giving four shots per burst of 12 ticks.
+        if (this.shotInt % this.shotLate == 1) {
+            stack.func_77972_a(1, player);
+            world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
+            world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
+            world.func_72838_d(bullet2);
+
+        }
+
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity,
+        int slot, boolean isSelected) {
+
+        EntityPlayer entityplayer = (EntityPlayer) entity;
+
+        // This is the remaining durability, and firing requires it to be above 0.
+        int damage = this.func_77612_l() - stack.func_77960_j();
+        if (!world.field_72995_K && entity != null && (entity instanceof EntityPlayer)
+            && (entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0
+
+            && shot))
+        {
+            /* スロットが0ではないなら */
+            if (shotInt > 0) {
+
+                // At 0 the counter stops, and 0 % 3 is not 1, so no more shots come until it is
+                // refilled.
+                shotInt--;
+            }
+            /* スロットがマイナスの場合 */
+            else if (shotInt < 0) {
+
+                shotInt = 0;
+            }
+
+            this.busterShoot(stack, world, entityplayer);
+
+        }
+
+        super.func_77663_a(stack, world, entity, slot, isSelected);
+    }
+}

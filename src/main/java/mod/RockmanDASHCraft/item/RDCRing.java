@@ -1,0 +1,16 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item placed in the mod's creative tab.
+ */
+public class RDCRing extends Item {
+
+    public RDCRing() {
+        this.func_77637_a(RDC_Core.tabRDC);
+    }
+
+}

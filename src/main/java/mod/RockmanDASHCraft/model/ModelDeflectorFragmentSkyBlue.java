@@ -1,0 +1,67 @@
+package mod.RockmanDASHCraft.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Sky blue shard: the largest fragment, 6 by 12 by 6 centre block with 4-wide and 2-wide caps,
+ * drawn translucent at alpha 0.7.
+ */
+public class ModelDeflectorFragmentSkyBlue extends ModelBase {
+    public ModelRenderer main;
+    public ModelRenderer up1;
+    public ModelRenderer up2;
+    public ModelRenderer down1;
+    public ModelRenderer down2;
+
+    public ModelDeflectorFragmentSkyBlue() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
+        // Cap boxes start at y 0, so rotation points mark upper faces; up1 spans minus 7.5 to
+        // minus 5.5, down1 5.5 to 7.5.
+        this.down2 = new ModelRenderer(this, 42, 8);
+        this.down2.func_78793_a(0.0F, 7.0F, 0.0F);
+        this.down2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F);
+        this.up1 = new ModelRenderer(this, 25, 0);
+        this.up1.func_78793_a(0.0F, -7.5F, 0.0F);
+        this.up1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+        this.down1 = new ModelRenderer(this, 25, 8);
+        this.down1.func_78793_a(0.0F, 5.5F, 0.0F);
+        this.down1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+        this.up2 = new ModelRenderer(this, 42, 0);
+        this.up2.func_78793_a(0.0F, -9.0F, 0.0F);
+        this.up2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F);
+        this.main = new ModelRenderer(this, 0, 0);
+        this.main.func_78793_a(0.0F, 6.0F, 0.0F);
+        this.main.func_78790_a(-3.0F, -6.0F, -3.0F, 6, 12, 6, 0.0F);
+        
+        // Caps hang from main, so rendering main draws all five pieces.
+        this.main.func_78792_a(down2);
+        this.main.func_78792_a(up1);
+        this.main.func_78792_a(down1);
+        this.main.func_78792_a(up2);
+    }
+
+    @Override
+	public void func_78088_a(Entity entity, float f0, float f1, float f2, float par5, float par6, float scale)
+    {
+    	// Blending stays on only for this draw; the 0.7 colour is left set afterwards.
+    	GL11.glEnable(GL11.GL_BLEND);
+    	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
+    	this.main.func_78785_a(scale);
+    	GL11.glDisable(GL11.GL_BLEND);
+    }
+
+    /**
+     * Helper to set the rotation of model parts
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+}

@@ -1,0 +1,56 @@
+package mod.RockmanDASHCraft.world.generator;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import mod.RockmanDASHCraft.world.remains.StructureLakeGateStart;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.structure.MapGenStructure;
+import net.minecraft.world.gen.structure.StructureStart;
+
+/**
+ * Lake gates appear rarely, and only inside the listed biomes.
+ */
+public class MapGenLakeGate extends MapGenStructure{
+
+	public static List lakeGenBiome = Arrays.asList(new BiomeGenBase[] {
+			BiomeGenBase.field_76780_h, BiomeGenBase.field_76771_b,
+			BiomeGenBase.field_150575_M});
+	
+	@Override
+	public String func_143025_a()
+	{
+		return "LakeGate";
+	}
+	
+	@Override
+	protected boolean func_75047_a(int chunkX, int chunkZ){
+		int x = chunkX;
+		int z = chunkZ;
+		
+		Random rand = new Random();
+		
+		// Chance of 1 in 40000 per chunk, and the biome test runs only after it passes.
+		if(rand.nextInt(40000) == 0){
+			boolean inBiome = false;
+			// Tests the single block at the chunk centre; chunk -2 maps to block -24.
+			inBiome = this.field_75039_c.func_72959_q().func_76940_a(x * 16 + 8, z * 16 + 8, 0, lakeGenBiome);
+			// Unlike the cardon gate, this one requires the biome to be in the list.
+			if(inBiome == true){
+				return true;
+			}
+		}
+		
+		return false;
+		
+	}
+	
+	@Override
+	protected StructureStart func_75049_b(int chunkX, int chunkZ)
+	{
+		return new StructureLakeGateStart(this.field_75039_c, this.field_75038_b, chunkX, chunkZ);
+	}
+ 
+}

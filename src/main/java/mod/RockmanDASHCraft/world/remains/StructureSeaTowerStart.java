@@ -1,0 +1,40 @@
+package mod.RockmanDASHCraft.world.remains;
+
+import java.util.List;
+import java.util.Random;
+
+import mod.RockmanDASHCraft.world.remains.sea_tower.ComponentSeaTower1;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraft.world.gen.structure.StructureStart;
+
+/**
+ * Builds one sea tower starting from a root piece, then grows its connected pieces.
+ */
+public class StructureSeaTowerStart extends StructureStart{
+	public StructureSeaTowerStart() {}
+ 
+	public StructureSeaTowerStart(World par1World, Random par2Random, int par3, int par4) {
+		super(par3, par4);
+
+		// Root is placed 2 blocks into the chunk; chunk 5 gives block 82.
+		ComponentSeaTower1 mysteryStructureStart = new ComponentSeaTower1(0, par2Random, (par3 << 4) + 2, (par4 << 4) + 2);
+		this.field_75075_a.add(mysteryStructureStart);
+		mysteryStructureStart.func_74861_a(mysteryStructureStart, this.field_75075_a,par2Random);
+
+	    List list = mysteryStructureStart.structureComponents;
+
+	    // Expands queued pieces in random order until the list empties, and each expansion may add
+	    // more.
+	    while (!list.isEmpty())
+	    {
+	      int i = par2Random.nextInt(list.size());
+	      StructureComponent structurecomponent = (StructureComponent)list.remove(i);
+	      structurecomponent.func_74861_a(mysteryStructureStart, this.field_75075_a, par2Random);
+	    }
+
+	    // Must follow the loop so that every piece is already present.
+	    this.func_75072_c();
+	  }
+}
