@@ -1,0 +1,16 @@
+// Stand-in for FML's FMLCommonHandler (Minecraft 1.7.10 Forge): only what the mod calls. Not FML.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private Side side = Side.SERVER;
+
+    public static FMLCommonHandler instance() { return INSTANCE; }
+
+    public Side getSide() { return side; }
+
+    /** Host/test hook: choose which side the game runs as (SERVER by default). */
+    public void setSide(Side side) { this.side = side; }
+}

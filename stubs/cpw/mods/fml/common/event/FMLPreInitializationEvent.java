@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent (Minecraft 1.7.10 Forge): a plain marker the start passes. Not FML.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's IEntityLivingData (Minecraft 1.7.10): only what the mod calls. Not the game.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {}

@@ -1,0 +1,30 @@
+// Stand-in for the game's Teleporter (Minecraft 1.7.10): no portals are searched or built. Not the game.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+
+public class Teleporter {
+	public final WorldServer field_85192_a;
+	public final Random field_77187_a;
+
+	public Teleporter(WorldServer world) {
+		this.field_85192_a = world;
+		this.field_77187_a = new Random(world == null ? 0L : world.func_72905_C());
+	}
+
+	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
+	}
+
+	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw) {
+		return false;
+	}
+
+	public boolean func_85188_a(Entity entity) {
+		return true;
+	}
+
+	public void func_85189_a(long time) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's EntityEvent (Minecraft 1.7.10 Forge): the entity it is about. Not Forge.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+    public final Entity entity;
+
+    public EntityEvent(Entity entity) { this.entity = entity; }
+}

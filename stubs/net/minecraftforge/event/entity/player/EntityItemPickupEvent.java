@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityItemPickupEvent (Minecraft 1.7.10 Forge): a player picks up an item; cancelable. Not Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityItemPickupEvent extends PlayerEvent {
+    public final EntityItem item;
+
+    public EntityItemPickupEvent(EntityPlayer player, EntityItem item) {
+        super(player);
+        this.item = item;
+    }
+
+    @Override
+    public boolean isCancelable() { return true; }
+}

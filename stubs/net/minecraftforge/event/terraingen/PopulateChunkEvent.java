@@ -1,0 +1,43 @@
+// Stand-in for Forge's PopulateChunkEvent (Minecraft 1.7.10 Forge): chunk population with Pre/Populate/Post. Not Forge.
+package net.minecraftforge.event.terraingen;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class PopulateChunkEvent extends Event {
+    public final IChunkProvider chunkProvider;
+    public final World world;
+    public final Random rand;
+    public final int chunkX;
+    public final int chunkZ;
+    public final boolean hasVillageGenerated;
+
+    public PopulateChunkEvent(IChunkProvider chunkProvider, World world, Random rand, int chunkX, int chunkZ, boolean hasVillageGenerated) {
+        this.chunkProvider = chunkProvider;
+        this.world = world;
+        this.rand = rand;
+        this.chunkX = chunkX;
+        this.chunkZ = chunkZ;
+        this.hasVillageGenerated = hasVillageGenerated;
+    }
+
+    public static class Pre extends PopulateChunkEvent {
+        public Pre(IChunkProvider chunkProvider, World world, Random rand, int chunkX, int chunkZ, boolean hasVillageGenerated) {
+            super(chunkProvider, world, rand, chunkX, chunkZ, hasVillageGenerated);
+        }
+    }
+
+    public static class Post extends PopulateChunkEvent {
+        public Post(IChunkProvider chunkProvider, World world, Random rand, int chunkX, int chunkZ, boolean hasVillageGenerated) {
+            super(chunkProvider, world, rand, chunkX, chunkZ, hasVillageGenerated);
+        }
+    }
+
+    public static class Populate extends PopulateChunkEvent {
+        public Populate(IChunkProvider chunkProvider, World world, Random rand, int chunkX, int chunkZ, boolean hasVillageGenerated) {
+            super(chunkProvider, world, rand, chunkX, chunkZ, hasVillageGenerated);
+        }
+    }
+}
