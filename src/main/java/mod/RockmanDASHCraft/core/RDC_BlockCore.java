@@ -123,6 +123,7 @@ import mod.RockmanDASHCraft.block.LakeShield3;
 import mod.RockmanDASHCraft.block.LakeShield4;
 import mod.RockmanDASHCraft.block.LakeShield5;
 import mod.RockmanDASHCraft.block.LakeStarter;
+import mod.RockmanDASHCraft.block.Portal1DASH;
 import mod.RockmanDASHCraft.block.RDCVendingMachine;
 import mod.RockmanDASHCraft.block.RemainBarrier1;
 import mod.RockmanDASHCraft.block.RemainBarrier2;
@@ -647,6 +648,8 @@ public class RDC_BlockCore
 		GameRegistry.registerBlock(boneLockDoor, "boneLockDoor");
 		boneLockTrapDoor = new BoneLockTrapDoor(Material.field_151573_f).func_149663_c("boneLockTrapDoor").func_149658_d("rdc:bonelocktrapdoor");
 		GameRegistry.registerBlock(boneLockTrapDoor, "boneLockTrapDoor");
+		portal1 = new Portal1DASH().func_149663_c("portal1").func_149658_d("rdc:portal1");
+		GameRegistry.registerBlock(portal1, "portal1");
 
 
 		// boneStick, humanDoll, crystalFossil and ancientShield all use the "rdc:crystalfossil"

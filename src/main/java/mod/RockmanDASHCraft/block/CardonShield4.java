@@ -1,0 +1,8 @@
+package mod.RockmanDASHCraft.block;
+
+/**
+ * Shield wall cell of the cardon console; same as CardonShield1.
+ */
+public class CardonShield4 extends CardonShield1{
+
+}

@@ -1,0 +1,8 @@
+package mod.RockmanDASHCraft.block;
+
+/**
+ * Barrier wall cell of the barrier maker; same as the cardon shield.
+ */
+public class RemainBarrier2 extends CardonShield1{
+
+}
