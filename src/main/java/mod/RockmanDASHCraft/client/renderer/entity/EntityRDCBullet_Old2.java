@@ -1,0 +1,17 @@
+package mod.RockmanDASHCraft.client.renderer.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityRDCBullet_Old2 extends EntityRDCBullet
+{
+	public EntityRDCBullet_Old2(World world)
+	{
+		super(world);
+	}
+
+	public EntityRDCBullet_Old2(World world, EntityLivingBase shooter, float speed, double damage, int life, float spread)
+	{
+		super(world, shooter, speed, damage, life, spread);
+	}
+}
