@@ -22,6 +22,7 @@ import mod.RockmanDASHCraft.item.BusterParts;
 import mod.RockmanDASHCraft.item.BusterPartsOld;
 import mod.RockmanDASHCraft.item.BusterUpgrade;
 import mod.RockmanDASHCraft.item.ChipSword;
+import mod.RockmanDASHCraft.item.CrushBomb;
 import mod.RockmanDASHCraft.item.CyberCardKey;
 import mod.RockmanDASHCraft.item.DebugSpUpgrade;
 import mod.RockmanDASHCraft.item.DeflectorFragBlue;
@@ -513,6 +514,19 @@ public class RDC_ItemCore {
 
 		RDC_ItemCore.vacuumArm4 = new VacuumArm(8,3).func_77655_b("vacuumArm4").func_111206_d("rdc:vacuumarm");
 		GameRegistry.registerItem(RDC_ItemCore.vacuumArm4,"vacuumArm4");
+
+		// This family uses the fixed first argument 17, with tiers 0 to 3.
+		RDC_ItemCore.crushBomb1 = new CrushBomb(17,0).func_77655_b("crushBomb1").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(RDC_ItemCore.crushBomb1,"crushBomb1");
+
+		RDC_ItemCore.crushBomb2 = new CrushBomb(17,1).func_77655_b("crushBomb2").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(RDC_ItemCore.crushBomb2,"crushBomb2");
+
+		RDC_ItemCore.crushBomb3 = new CrushBomb(17,2).func_77655_b("crushBomb3").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(RDC_ItemCore.crushBomb3,"crushBomb3");
+
+		RDC_ItemCore.crushBomb4 = new CrushBomb(17,3).func_77655_b("crushBomb4").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(RDC_ItemCore.crushBomb4,"crushBomb4");
 
 		// The texture path here is spelled "boneseachcanon". It must match the texture file
 		// exactly.

@@ -1,0 +1,12 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+
+import net.minecraft.block.Block;
+
+public class ItemBoneStick extends FacingBlockItemBase {
+	@Override
+	protected Block getBlock() {
+		return RDC_BlockCore.boneStick;
+	}
+}
