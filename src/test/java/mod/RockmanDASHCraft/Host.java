@@ -1,0 +1,39 @@
+package mod.RockmanDASHCraft;
+
+import example.Start;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** What the game does around a job: the mod loaded through the start, a server world, a player in it. */
+public final class Host {
+
+	private Host() {
+	}
+
+	/** Loads the mod (once per run) and returns a new server world. */
+	public static World world() {
+		try {
+			Start.load();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return new World();
+	}
+
+	/** A survival player standing at (0.5, 64, 0.5), added to the world. */
+	public static EntityPlayer player(World world) {
+		EntityPlayer player = new EntityPlayer(world, "Player");
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	/** Puts a stack of the item in the player's current slot and returns it. */
+	public static ItemStack hold(EntityPlayer player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+		return stack;
+	}
+}
