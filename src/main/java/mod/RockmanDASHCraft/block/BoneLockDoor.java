@@ -26,7 +26,7 @@ public class BoneLockDoor extends BlockDoor{
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
-		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == RDC_ItemCore.boneCardKey){
+		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == key()){
 			this.func_150014_a(world, x, y, z, (this.func_150012_g(world, x, y, z) & 4) == 0);
 			return true;
 		}
@@ -36,7 +36,16 @@ public class BoneLockDoor extends BlockDoor{
 	@Override
 	public Item func_149650_a(int meta, Random rand, int fortune){
 		// Only the lower half drops the door item.
-		return (meta & 8) != 0 ? null : RDC_ItemCore.boneLockDoor;
+		return (meta & 8) != 0 ? null : doorItem();
+	}
+
+	/** The card key that opens this door. */
+	protected Item key(){
+		return RDC_ItemCore.boneCardKey;
+	}
+
+	protected Item doorItem(){
+		return RDC_ItemCore.boneLockDoor;
 	}
 
 }
