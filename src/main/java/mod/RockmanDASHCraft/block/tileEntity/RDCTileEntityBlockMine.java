@@ -10,10 +10,9 @@ import net.minecraft.tileentity.TileEntity;
 public class RDCTileEntityBlockMine extends TileEntity{
 
 	/**
-	 * The field is static, so every mine shares one counter, and each constructor resets it to
-	 * 200.
+	 * Each mine counts down on its own, from 200.
 	 */
-	public static int limit; //爆発までのカウントダウン
+	public int limit; //爆発までのカウントダウン
 
 	public float power;
 
@@ -37,7 +36,6 @@ public class RDCTileEntityBlockMine extends TileEntity{
 
 	public void func_145839_a(NBTTagCompound tag){
 		super.func_145839_a(tag);
-		// The shared counter is overwritten from NBT whenever any mine loads.
 		this.limit = tag.func_74762_e("limit");
 	}
 
