@@ -132,7 +132,7 @@ public class SplashMineNew extends SpWeaponBase{
 			return stack;
     	}else{
     		// A stack without NBT is only initialised; nothing is thrown.
-    		stack = spCore.setInitNBT(stack);
+    		stack = spCore.setInitNBT(stack, mineEnergy);
     		return stack;
     	}
 	}

@@ -1,0 +1,105 @@
+package mod.RockmanDASHCraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
+import mod.RockmanDASHCraft.item.SpWeaponBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** The rules J2-J5 rest on: the buster-part tables and the special-weapon upgrade limits. */
+public class WeaponRulesTest {
+
+	private static final RDC_SpWeaponCore SP = new RDC_SpWeaponCore();
+
+	/** The special weapons that exist, by family, lowest tier first. */
+	private static Item[][] families() {
+		return new Item[][] {
+			{RDC_ItemCore.splashMineNew1, RDC_ItemCore.splashMineNew2, RDC_ItemCore.splashMineNew3},
+			{RDC_ItemCore.poweredBuster1, RDC_ItemCore.poweredBuster2},
+			{RDC_ItemCore.machineBusterNew1, RDC_ItemCore.machineBusterNew2, RDC_ItemCore.machineBusterNew3, RDC_ItemCore.machineBusterNew4},
+			{RDC_ItemCore.vacuumArm1, RDC_ItemCore.vacuumArm2, RDC_ItemCore.vacuumArm3, RDC_ItemCore.vacuumArm4},
+		};
+	}
+
+	/** A weapon set up the game's way: its first right-click in the air, then release. */
+	private static ItemStack setUp(World w, EntityPlayer p, Item item) {
+		ItemStack s = Host.hold(p, item);
+		ItemStack out = item.func_77659_a(s, w, p);
+		item.func_77615_a(out, w, p, 0);
+		return out;
+	}
+
+	@Test
+	void everyBusterPartHasOneNameAndOneRowOfStats() {
+		Host.world();
+		RDC_BusterPartsCore parts = new RDC_BusterPartsCore();
+		assertEquals(31, parts.busterPartsNameList.length);
+		assertEquals(31, parts.busterPartsAbilityList.length);
+		for (int i = 0; i < 31; i++) {
+			String name = parts.getNameFromIndex(i);
+			assertEquals(i, parts.getIndexFromName(name), name);
+			assertArrayEquals(parts.getAbilityFromIndex(i), parts.getAbilityFromName(name), name);
+			assertEquals(parts.getItemFromIndex(i).func_77978_p(), parts.getItemFromName(name).func_77978_p(), name);
+		}
+		// Unknown parts read as no part; the tables cannot be changed through a lookup.
+		assertEquals("---", parts.getNameFromIndex(31));
+		assertEquals(-1, parts.getIndexFromName("RapidUpSPX"));
+		assertArrayEquals(new int[] {0, 0, 0, 0}, parts.getAbilityFromIndex(-1));
+		assertArrayEquals(new int[] {0, 0, 0, 0}, parts.getAbilityFromName("---"));
+		parts.getAbilityFromIndex(30)[0] = 0;
+		assertEquals(7, parts.getAttackFromIndex(30));
+	}
+
+	@Test
+	void eachStatRisesOneStepAtATimeUpToItsLimitAndNoFurther() {
+		Host.world();
+		for (Item[] family : families()) {
+			SpWeaponBase weapon = (SpWeaponBase) family[0];
+			int[] limits = SP.getDevListFromIndex(weapon.spIndex);
+			for (int stat : new int[] {0, 2, 3, 4}) {
+				ItemStack s = SP.setInitNBT(new ItemStack(weapon), 0);
+				for (int step = 1; step <= limits[stat]; step++) {
+					s = SP.upgradeSpWeapon(s, stat);
+					assertSame(weapon, s.func_77973_b());
+					assertEquals(step, SP.getDevNum(s)[stat], weapon.spName + " stat " + stat);
+				}
+				assertFalse(SP.canAbilityUpgrade(s, stat));
+				assertNull(SP.upgradeSpWeapon(s, stat), weapon.spName + " stat " + stat);
+			}
+		}
+		// No stat 5, no NBT, or a name the tables do not know: no upgrade.
+		ItemStack s = SP.setInitNBT(new ItemStack(RDC_ItemCore.machineBusterNew1), 0);
+		assertNull(SP.upgradeSpWeapon(s, 5));
+		assertNull(SP.upgradeSpWeapon(new ItemStack(RDC_ItemCore.machineBusterNew1), 0));
+		s.func_77978_p().func_74778_a("spWeaponName", "Machinebuster");
+		assertNull(SP.upgradeSpWeapon(s, 0));
+	}
+
+	@Test
+	void energyUpgradesClimbTheTiersHoweverEachTierWasSetUp() {
+		World w = Host.world();
+		EntityPlayer p = Host.player(w);
+		for (Item[] family : families()) {
+			for (int tier = 0; tier < family.length; tier++) {
+				String name = family[tier].func_77658_a();
+				ItemStack s = setUp(w, p, family[tier]);
+				assertEquals(tier, SP.getDevNum(s)[1], name);
+				ItemStack up = SP.upgradeSpWeapon(s, 1);
+				if (tier + 1 < family.length) {
+					assertSame(family[tier + 1], up.func_77973_b(), name);
+					assertEquals(tier + 1, SP.getDevNum(up)[1], name);
+				} else {
+					assertNull(up, name);
+				}
+			}
+		}
+	}
+}
