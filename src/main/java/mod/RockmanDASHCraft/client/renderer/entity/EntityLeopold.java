@@ -122,7 +122,7 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
 			func_145779_a(RDC_ItemCore.boneMiniBomb, this.field_70146_Z.nextInt(5) + 2);
 		}
 		if(isCanDropRare && (this.field_70146_Z.nextInt(8) == 0 || this.field_70146_Z.nextInt(1 + fortuneLv) > 0)){
-			func_145779_a(RDC_ItemCore.generalBatteryEgg, 1);
+			func_145779_a(RDC_ItemCore.leopoldEgg, 1);
 		}
 	}
 
