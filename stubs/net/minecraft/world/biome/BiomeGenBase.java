@@ -6,6 +6,9 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
@@ -64,6 +67,10 @@ public class BiomeGenBase {
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
 		biomeList[id] = this;
+		// Every biome starts with the vanilla hostiles that the mod removes from its own biomes.
+		field_76762_K.add(new SpawnListEntry(EntitySpider.class, 100, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntityZombie.class, 100, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 100, 4, 4));
 	}
 
 	public static BiomeGenBase[] func_150565_n() {
