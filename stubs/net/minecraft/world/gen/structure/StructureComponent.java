@@ -120,7 +120,8 @@ public abstract class StructureComponent {
 	/** Metadata of a vanilla ladder, nether brick stair or wooden door turned with the piece. */
 	public int func_151555_a(Block block, int meta) {
 		if (block == Blocks.field_150468_ap) {
-			return turn(meta, LADDER);
+			// The pieces give a ladder's facing with local z reversed (2 and 3 swapped), then it turns.
+			return turn(meta == 2 ? 3 : meta == 3 ? 2 : meta, LADDER);
 		}
 		if (block == Blocks.field_150387_bl) {
 			return turn(meta & 3, STAIRS) | (meta & ~3);

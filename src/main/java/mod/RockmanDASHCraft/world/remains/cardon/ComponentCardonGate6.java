@@ -81,7 +81,7 @@ public class ComponentCardonGate6 extends StructureComponent
 			TileEntityMobSpawner tileentitymobspawner4 = (TileEntityMobSpawner) world.func_147438_o(boxX2, boxY, boxZ2);
 
 			if(tileentitymobspawner!=null) tileentitymobspawner.func_145881_a().func_98272_a("Creeper");
-			if(tileentitymobspawner2!=null) tileentitymobspawner2.func_145881_a().func_98272_a("rockman_dash_craft.Jakko");
+			if(tileentitymobspawner2!=null) tileentitymobspawner2.func_145881_a().func_98272_a("rockman_dash_craft.Jakoo");
 			if(tileentitymobspawner3!=null) tileentitymobspawner3.func_145881_a().func_98272_a("rockman_dash_craft.Hollocco");
 			if(tileentitymobspawner4!=null) tileentitymobspawner4.func_145881_a().func_98272_a("rockman_dash_craft.Shalcluss");
 			
