@@ -77,16 +77,10 @@ public class EntityJobsTest {
 		return e;
 	}
 
-	private static <T> List<T> inWorld(World w, Class<T> type) {
-		List<T> out = new ArrayList<T>();
-		for (Entity e : w.field_72996_f) if (type.isInstance(e)) out.add(type.cast(e));
-		return out;
-	}
-
 	/** Dropped items in the world, summed by item. */
 	private static Map<Item, Integer> drops(World w) {
 		Map<Item, Integer> out = new HashMap<Item, Integer>();
-		for (EntityItem e : inWorld(w, EntityItem.class)) {
+		for (EntityItem e : Host.spawned(w, EntityItem.class)) {
 			ItemStack s = e.func_92059_d();
 			Integer n = out.get(s.func_77973_b());
 			out.put(s.func_77973_b(), (n == null ? 0 : n) + s.field_77994_a);
@@ -164,7 +158,7 @@ public class EntityJobsTest {
 		for (int x = -3; x <= 3; x++) for (int z = -6; z <= 6; z++) w.func_147449_b(x, 63, z, Blocks.field_150348_b);
 		p.field_70125_A = 60.0F; // fired down at the floor
 		RDC_ItemCore.crushBomb1.func_77659_a(Host.hold(p, RDC_ItemCore.crushBomb1), w, p);
-		EntityCrushBombBullet bomb = inWorld(w, EntityCrushBombBullet.class).get(0);
+		EntityCrushBombBullet bomb = Host.spawned(w, EntityCrushBombBullet.class).get(0);
 		tick(w, 4);
 		double stuckZ = bomb.field_70161_v;
 		EntityShalcluss mob = put(w, new EntityShalcluss(w), bomb.field_70165_t, 64.0D, stuckZ - 4.0D);
@@ -187,12 +181,12 @@ public class EntityJobsTest {
 		EntityGeneralBattery far = put(w, new EntityGeneralBattery(w), 0.5D, 64.0D, 25.5D);
 		far.func_70624_b(p);
 		tick(w, 100);
-		assertTrue(inWorld(w, EntityBoneMiniBomb.class).isEmpty(), "out of range (20): no shot");
+		assertTrue(Host.spawned(w, EntityBoneMiniBomb.class).isEmpty(), "out of range (20): no shot");
 		far.func_70106_y();
 		EntityGeneralBattery mob = put(w, new EntityGeneralBattery(w), 0.5D, 64.0D, 10.5D);
 		mob.func_70624_b(p);
 		tick(w, 65); // 50 + (80 - 50) x 10/20
-		List<EntityBoneMiniBomb> bombs = inWorld(w, EntityBoneMiniBomb.class);
+		List<EntityBoneMiniBomb> bombs = Host.spawned(w, EntityBoneMiniBomb.class);
 		assertEquals(1, bombs.size());
 		assertSame(mob, bombs.get(0).func_85052_h());
 		assertTrue(bombs.get(0).field_70179_y < 0.0D, "thrown toward the player");
@@ -269,11 +263,11 @@ public class EntityJobsTest {
 		assertEquals(Integer.valueOf(1), drops.get(RDC_ItemCore.bonesKey));
 		assertEquals(Integer.valueOf(1), drops.get(RDC_ItemCore.brummbaerHandParts));
 		assertEquals(Integer.valueOf(1), drops.get(RDC_ItemCore.brummbaerBlueEgg));
-		List<EntityKobun1> kobuns = inWorld(w, EntityKobun1.class);
+		List<EntityKobun1> kobuns = Host.spawned(w, EntityKobun1.class);
 		assertEquals(1, kobuns.size());
 		assertEquals(3.5D, kobuns.get(0).field_70165_t);
 		killBy(p, kobuns.get(0));
-		assertEquals(1, inWorld(w, EntityKobun1.class).size(), "a Kobun's death leaves no Kobun");
+		assertEquals(1, Host.spawned(w, EntityKobun1.class).size(), "a Kobun's death leaves no Kobun");
 	}
 
 	@Test
@@ -378,7 +372,7 @@ public class EntityJobsTest {
 		ItemStack egg = Host.hold(p, RDC_ItemCore.airBikeEgg);
 		assertTrue(RDC_ItemCore.airBikeEgg.func_77648_a(egg, p, w, 0, 63, 3, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(0, egg.field_77994_a);
-		EntityAirBike bike = inWorld(w, EntityAirBike.class).get(0);
+		EntityAirBike bike = Host.spawned(w, EntityAirBike.class).get(0);
 		assertEquals(64.0D, bike.field_70163_u);
 		bike.func_130002_c(p);
 		assertSame(p, bike.field_70153_n);

@@ -63,15 +63,6 @@ public class GateBlockJobsTest {
 		return n;
 	}
 
-	/** Total items of the given item (null: of any item) lying in the world. */
-	private static int dropped(World w, Item item) {
-		int n = 0;
-		for (Entity e : w.field_72996_f)
-			if (e instanceof EntityItem && (item == null || ((EntityItem) e).func_92059_d().func_77973_b() == item))
-				n += ((EntityItem) e).func_92059_d().field_77994_a;
-		return n;
-	}
-
 	private static List<String> chat(EntityPlayer p) {
 		List<String> out = new ArrayList<String>();
 		for (Object c : p.chat) out.add(((net.minecraft.util.IChatComponent) c).func_150261_e());
@@ -176,7 +167,7 @@ public class GateBlockJobsTest {
 		p.func_70095_a(true);
 		click(w, 0, 64, 0, p); // sneaking takes one back: two left, the shield cannot be lowered
 		p.func_70095_a(false);
-		assertEquals(1, dropped(w, RDC_ItemCore.itemLakeStarter));
+		assertEquals(1, Host.dropped(w, RDC_ItemCore.itemLakeStarter));
 		click(w, 0, 64, 0, p);
 		tick(w, 100, at);
 		assertEquals(69, count(w, 0, 64, 0, lakeShields()));
@@ -185,7 +176,7 @@ public class GateBlockJobsTest {
 		hold(p, null);
 		click(w, 0, 64, 0, p); // off
 		click(w, 0, 64, 0, p); // already off: a starter comes back
-		assertEquals(2, dropped(w, RDC_ItemCore.itemLakeStarter));
+		assertEquals(2, Host.dropped(w, RDC_ItemCore.itemLakeStarter));
 		tick(w, 100, at);
 		assertEquals(0, count(w, 0, 64, 0, lakeShields()));
 		hold(p, new ItemStack(RDC_ItemCore.deflectorFragmentBlue));
@@ -223,7 +214,7 @@ public class GateBlockJobsTest {
 		assertSame(RDC_BlockCore.deflectorPower, w.func_147439_a(2, 64, 0));
 		assertSame(RDC_BlockCore.seaTowerPart8, w.func_147439_a(0, 72, 0));
 		assertSame(RDC_BlockCore.deflectorPower, w.func_147439_a(9, 64, 0));
-		assertEquals(1, dropped(w, RDC_ItemCore.itemDeflectorBlue));
+		assertEquals(1, Host.dropped(w, RDC_ItemCore.itemDeflectorBlue));
 	}
 
 	@Test
@@ -242,7 +233,7 @@ public class GateBlockJobsTest {
 			defs[d].func_149636_a(w, p, x, 64, 0, 0);
 			assertSame(RDC_BlockCore.seaTowerPart9, w.func_147439_a(x, 60, 3));
 			assertSame(Blocks.field_150451_bX, w.func_147439_a(x, 65, 0));
-			assertEquals(1, dropped(w, items[d]));
+			assertEquals(1, Host.dropped(w, items[d]));
 		}
 	}
 
@@ -335,7 +326,7 @@ public class GateBlockJobsTest {
 		click(w, 0, 64, 0, p); // a held item goes in
 		assertNull(held(p));
 		w.func_147468_f(0, 64, 0);
-		assertEquals(0, dropped(w, RDC_ItemCore.boneCardKey));
+		assertEquals(0, Host.dropped(w, RDC_ItemCore.boneCardKey));
 		assertNull(w.func_147438_o(0, 64, 0));
 	}
 
@@ -360,12 +351,12 @@ public class GateBlockJobsTest {
 		assertSame(RDC_ItemCore.energyCube, held(p).func_77973_b());
 		p.func_70095_a(true);
 		click(w, 0, 64, 0, p);
-		assertEquals(1, dropped(w, RDC_ItemCore.boneCardKey));
+		assertEquals(1, Host.dropped(w, RDC_ItemCore.boneCardKey));
 		p.func_70095_a(false);
 		hold(p, keys);
 		click(w, 0, 64, 0, p);
 		w.func_147468_f(0, 64, 0); // world-gen chest: contents stay, the key comes out
-		assertEquals(2, dropped(w, RDC_ItemCore.boneCardKey));
+		assertEquals(2, Host.dropped(w, RDC_ItemCore.boneCardKey));
 	}
 
 	@Test
@@ -384,7 +375,7 @@ public class GateBlockJobsTest {
 			click(w, x, 64, 0, p);
 			int before = w.field_72996_f.size();
 			w.func_147468_f(x, 64, 0);
-			assertEquals(64 * (c + 1), dropped(w, RDC_ItemCore.deflectorFragmentSkyBlue));
+			assertEquals(64 * (c + 1), Host.dropped(w, RDC_ItemCore.deflectorFragmentSkyBlue));
 			List<Entity> spilt = w.field_72996_f.subList(before, w.field_72996_f.size());
 			assertTrue(spilt.size() >= 3); // parts of 10-30, the last one what is left
 			for (Entity e : spilt) assertTrue(((EntityItem) e).func_92059_d().field_77994_a <= 30);
@@ -429,7 +420,7 @@ public class GateBlockJobsTest {
 		((RDCTileEntityLakeP3Crack) w.func_147438_o(60, 64, 0)).inItemStack(new ItemStack(RDC_ItemCore.energyCubeM));
 		reload(w, 60, 64, 0);
 		w.func_147468_f(60, 64, 0);
-		assertEquals(1, dropped(w, RDC_ItemCore.energyCubeM));
+		assertEquals(1, Host.dropped(w, RDC_ItemCore.energyCubeM));
 	}
 
 	// ---- J24 ----
@@ -459,7 +450,7 @@ public class GateBlockJobsTest {
 		assertEquals(2, w.explosions.size());
 		assertEquals(2.5F, w.explosions.get(1).field_77280_f);
 		assertSame(Blocks.field_150350_a, w.func_147439_a(5, 64, 0));
-		assertEquals(0, dropped(w, null));
+		assertEquals(0, Host.dropped(w, null));
 
 		World client = Host.world();
 		client.field_72995_K = true;

@@ -1,6 +1,11 @@
 package mod.RockmanDASHCraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import example.Start;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,6 +33,28 @@ public final class Host {
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** The entities of the given class in the world. */
+	public static <T> List<T> spawned(World world, Class<T> type) {
+		List<T> out = new ArrayList<T>();
+		for (Entity e : world.field_72996_f) {
+			if (type.isInstance(e)) {
+				out.add(type.cast(e));
+			}
+		}
+		return out;
+	}
+
+	/** How many of the item lie dropped in the world (any item where null). */
+	public static int dropped(World world, Item item) {
+		int n = 0;
+		for (EntityItem e : spawned(world, EntityItem.class)) {
+			if (item == null || e.func_92059_d().func_77973_b() == item) {
+				n += e.func_92059_d().field_77994_a;
+			}
+		}
+		return n;
 	}
 
 	/** Puts a stack of the item in the player's current slot and returns it. */

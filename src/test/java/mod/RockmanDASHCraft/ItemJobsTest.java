@@ -67,14 +67,6 @@ public class ItemJobsTest {
 		return new ArrayList<Entity>(w.field_72996_f.subList(before, w.field_72996_f.size()));
 	}
 
-	private static <T> List<T> spawned(World w, Class<T> type) {
-		List<T> out = new ArrayList<T>();
-		for (Entity e : w.field_72996_f) {
-			if (type.isInstance(e)) out.add(type.cast(e));
-		}
-		return out;
-	}
-
 	private static int count(List<Entity> list, Class<?> type) {
 		int n = 0;
 		for (Entity e : list) {
@@ -239,16 +231,16 @@ public class ItemJobsTest {
 		ItemStack pb = use(w, p);
 		assertEquals("PoweredBuster", pb.func_77978_p().func_74779_i("spWeaponName"));
 		assertEquals(0, nbt(pb, "spWeaponEnergy"));
-		assertTrue(spawned(w, EntityPoweredBusterBullet.class).isEmpty());
+		assertTrue(Host.spawned(w, EntityPoweredBusterBullet.class).isEmpty());
 		use(w, p);
-		assertEquals(1, spawned(w, EntityPoweredBusterBullet.class).size());
+		assertEquals(1, Host.spawned(w, EntityPoweredBusterBullet.class).size());
 		assertEquals(1, pb.func_77960_j());
 		tick(w, p, pb, 17);
 		use(w, p);
-		assertEquals(1, spawned(w, EntityPoweredBusterBullet.class).size());
+		assertEquals(1, Host.spawned(w, EntityPoweredBusterBullet.class).size());
 		tick(w, p, pb, 1);
 		use(w, p);
-		assertEquals(2, spawned(w, EntityPoweredBusterBullet.class).size());
+		assertEquals(2, Host.spawned(w, EntityPoweredBusterBullet.class).size());
 		assertEquals(2, pb.func_77960_j());
 		// Machine buster: set up with its tier, then a burst of four.
 		Host.hold(p, RDC_ItemCore.machineBusterNew2);
@@ -266,11 +258,11 @@ public class ItemJobsTest {
 		assertEquals("SplashMine", sm.func_77978_p().func_74779_i("spWeaponName"));
 		assertEquals(0, sm.func_77960_j());
 		use(w, p);
-		assertEquals(1, spawned(w, EntityRDCSplashMineBall.class).size());
+		assertEquals(1, Host.spawned(w, EntityRDCSplashMineBall.class).size());
 		assertEquals(1, sm.func_77960_j());
 		sm.func_77964_b(sm.func_77958_k());
 		use(w, p);
-		assertEquals(1, spawned(w, EntityRDCSplashMineBall.class).size());
+		assertEquals(1, Host.spawned(w, EntityRDCSplashMineBall.class).size());
 	}
 
 	// ---- J5 ----
@@ -340,7 +332,7 @@ public class ItemJobsTest {
 		mine.func_77964_b(0);
 		use(w, p);
 		assertEquals(1, mine.func_77960_j());
-		EntityRDCSplashMineBall ball = spawned(w, EntityRDCSplashMineBall.class).get(0);
+		EntityRDCSplashMineBall ball = Host.spawned(w, EntityRDCSplashMineBall.class).get(0);
 		fly(ball, 20);
 		assertTrue(ball.field_70128_L);
 		assertEquals(2, mines(w));
@@ -348,7 +340,7 @@ public class ItemJobsTest {
 		target(w, 2.0D);
 		Host.hold(p, RDC_ItemCore.splashMine4);
 		use(w, p);
-		fly(spawned(w, EntityRDCSplashMineBall.class).get(1), 20);
+		fly(Host.spawned(w, EntityRDCSplashMineBall.class).get(1), 20);
 		assertEquals(1, w.explosions.size());
 		assertEquals(2.5F, lastExplosion(w).field_77280_f, 1.0E-6F);
 		assertEquals(2, mines(w));
@@ -368,7 +360,7 @@ public class ItemJobsTest {
 		p.func_70095_a(false);
 		assertEquals(1, bombs.field_77994_a);
 		assertTrue(w.sounds.contains("random.bow"));
-		EntityBoneMiniBomb bomb = spawned(w, EntityBoneMiniBomb.class).get(0);
+		EntityBoneMiniBomb bomb = Host.spawned(w, EntityBoneMiniBomb.class).get(0);
 		fly(bomb, 40);
 		assertTrue(bomb.field_70128_L);
 		Explosion ex = lastExplosion(w);
@@ -380,10 +372,10 @@ public class ItemJobsTest {
 		use(w, p);
 		assertEquals(120, bazooka.func_77960_j());
 		use(w, p);
-		assertEquals(1, spawned(w, EntityRDCBoneBazookaBullet.class).size());
+		assertEquals(1, Host.spawned(w, EntityRDCBoneBazookaBullet.class).size());
 		tick(w, p, bazooka, 60);
 		assertEquals(0, bazooka.func_77960_j());
-		fly(spawned(w, EntityRDCBoneBazookaBullet.class).get(0), 100);
+		fly(Host.spawned(w, EntityRDCBoneBazookaBullet.class).get(0), 100);
 		assertEquals(2, w.explosions.size());
 		assertEquals(2.5F, lastExplosion(w).field_77280_f, 1.0E-6F);
 		assertFalse(lastExplosion(w).field_82755_b);

@@ -53,14 +53,6 @@ public class PlacingJobsTest {
 		return out;
 	}
 
-	private static <T> List<T> spawned(World w, Class<T> type) {
-		List<T> out = new ArrayList<T>();
-		for (Entity e : w.field_72996_f) {
-			if (type.isInstance(e)) out.add(type.cast(e));
-		}
-		return out;
-	}
-
 	/** Sets a field of an item object that all its stacks share. */
 	private static void share(Object item, String name, int value) throws Exception {
 		Field f = item.getClass().getDeclaredField(name);
@@ -305,7 +297,7 @@ public class PlacingJobsTest {
 		EntityPlayer p = Host.player(w);
 		ItemStack rod = Host.hold(p, RDC_ItemCore.rdcFishingRod);
 		use(rod, p, w);
-		List<EntityRDCFishHook> hooks = spawned(w, EntityRDCFishHook.class);
+		List<EntityRDCFishHook> hooks = Host.spawned(w, EntityRDCFishHook.class);
 		assertEquals(1, hooks.size());
 		assertSame(hooks.get(0), p.field_71104_cf);
 		assertTrue(w.sounds.contains("random.bow"));
@@ -314,7 +306,7 @@ public class PlacingJobsTest {
 		assertTrue(hooks.get(0).field_70128_L);
 		assertNull(p.field_71104_cf);
 		assertEquals(0, rod.func_77960_j());
-		assertEquals(1, spawned(w, EntityRDCFishHook.class).size());
+		assertEquals(1, Host.spawned(w, EntityRDCFishHook.class).size());
 
 		// a vanilla hook out is not this rod's: the rod casts its own
 		EntityFishHook vanilla = new EntityFishHook(w, p);
@@ -346,7 +338,7 @@ public class PlacingJobsTest {
 			EntityPlayer p = Host.player(w);
 			ItemStack stack = Host.hold(p, (Item) egg[0]);
 			useOn(stack, p, w, 3, 63, 5);
-			List<?> mobs = spawned(w, (Class<?>) egg[1]);
+			List<?> mobs = Host.spawned(w, (Class<?>) egg[1]);
 			assertEquals(1, mobs.size(), egg[1].toString());
 			Entity mob = (Entity) mobs.get(0);
 			assertEquals(3.5D, mob.field_70165_t);
@@ -360,7 +352,7 @@ public class PlacingJobsTest {
 		w.func_147449_b(3, 64, 5, Blocks.field_150348_b);
 		ItemStack stack = Host.hold(p, RDC_ItemCore.holloccoEgg);
 		useOn(stack, p, w, 3, 63, 5);
-		assertTrue(spawned(w, EntityHollocco.class).isEmpty());
+		assertTrue(Host.spawned(w, EntityHollocco.class).isEmpty());
 		assertEquals(1, stack.field_77994_a);
 	}
 }

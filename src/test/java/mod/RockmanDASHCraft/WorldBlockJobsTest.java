@@ -36,26 +36,6 @@ public class WorldBlockJobsTest {
 
 	// ---- helpers ----
 
-	private static <T> List<T> spawned(World w, Class<T> type) {
-		List<T> out = new ArrayList<T>();
-		for (Entity e : w.field_72996_f) {
-			if (type.isInstance(e)) {
-				out.add(type.cast(e));
-			}
-		}
-		return out;
-	}
-
-	private static int dropped(World w, Item item) {
-		int n = 0;
-		for (EntityItem e : spawned(w, EntityItem.class)) {
-			if (e.func_92059_d().func_77973_b() == item) {
-				n += e.func_92059_d().field_77994_a;
-			}
-		}
-		return n;
-	}
-
 	private static int count(EntityPlayer p, Item item) {
 		int n = 0;
 		for (ItemStack s : p.field_71071_by.field_70462_a) {
@@ -93,15 +73,15 @@ public class WorldBlockJobsTest {
 		assertFalse(click(machine, w, 2, 64, 2, p));
 		assertEquals(0, count(p, RDC_ItemCore.deflectorFragmentBlue));
 		assertEquals(1, count(p, RDC_ItemCore.deflectorFragmentGreen));
-		assertEquals(1, dropped(w, RDC_ItemCore.cDrink));
+		assertEquals(1, Host.dropped(w, RDC_ItemCore.cDrink));
 		assertTrue(w.sounds.contains("mob.horse.gallop") && w.sounds.contains("mob.blaze.hit"));
 
 		click(machine, w, 2, 65, 2, p);
 		assertEquals(0, count(p, RDC_ItemCore.deflectorFragmentGreen));
-		assertEquals(2, dropped(w, RDC_ItemCore.cDrink));
+		assertEquals(2, Host.dropped(w, RDC_ItemCore.cDrink));
 
 		click(machine, w, 2, 64, 2, p);
-		assertEquals(2, dropped(w, RDC_ItemCore.cDrink), "no fragment, no drink");
+		assertEquals(2, Host.dropped(w, RDC_ItemCore.cDrink), "no fragment, no drink");
 	}
 
 	@Test
@@ -117,7 +97,7 @@ public class WorldBlockJobsTest {
 			punches++;
 		}
 		assertTrue(tile.getBreak());
-		assertEquals(punches - 1, dropped(w, RDC_ItemCore.cDrink), "each punch that does not break it gives a drink");
+		assertEquals(punches - 1, Host.dropped(w, RDC_ItemCore.cDrink), "each punch that does not break it gives a drink");
 		assertEquals(1, w.explosions.size());
 		assertEquals(0.5F, w.explosions.get(0).field_77280_f);
 
@@ -202,7 +182,7 @@ public class WorldBlockJobsTest {
 	void gardridenBlocksAssembleIntoTheGolem() {
 		World w = Host.world();
 		buildGardriden(w, 10, 10, false);
-		List<EntityGardriden> golems = spawned(w, EntityGardriden.class);
+		List<EntityGardriden> golems = Host.spawned(w, EntityGardriden.class);
 		assertEquals(1, golems.size());
 		assertEquals(10.0D, golems.get(0).field_70165_t, 1e-9);
 		assertEquals(65.0D, golems.get(0).field_70163_u, 1e-9, "at the anchor core");
@@ -216,7 +196,7 @@ public class WorldBlockJobsTest {
 
 		World w2 = Host.world();
 		buildGardriden(w2, 10, 10, true);
-		assertTrue(spawned(w2, EntityGardriden.class).isEmpty(), "one cell short: no golem");
+		assertTrue(Host.spawned(w2, EntityGardriden.class).isEmpty(), "one cell short: no golem");
 		assertSame(RDC_BlockCore.gardridenBlockCore, w2.func_147439_a(10, 65, 10));
 	}
 
@@ -303,12 +283,12 @@ public class WorldBlockJobsTest {
 		EntityPlayer p = Host.player(w);
 		RDCTileEntityMobSpawner spawner = seaTowerSpawner(w, 0, 60, 10);
 		tick(spawner, 40);
-		assertTrue(spawned(w, EntityHollocco.class).isEmpty(), "player 10 away, range 6: nothing");
+		assertTrue(Host.spawned(w, EntityHollocco.class).isEmpty(), "player 10 away, range 6: nothing");
 		assertSame(RDC_BlockCore.reaverd_spawner_once, w.func_147439_a(0, 60, 10));
 
 		p.func_70012_b(0.5D, 61.0D, 6.5D, 0.0F, 0.0F);
 		tick(spawner, 21);
-		assertEquals(3, spawned(w, EntityHollocco.class).size());
+		assertEquals(3, Host.spawned(w, EntityHollocco.class).size());
 		assertSame(Blocks.field_150350_a, w.func_147439_a(0, 60, 10));
 		assertNull(w.func_147438_o(0, 60, 10));
 	}
@@ -330,7 +310,7 @@ public class WorldBlockJobsTest {
 		loaded.func_145839_a(saved);
 		w.func_147455_a(0, 64, 2, loaded);
 		tick(loaded, 21);
-		assertEquals(1, spawned(w, EntityHanmuruDoll.class).size());
+		assertEquals(1, Host.spawned(w, EntityHanmuruDoll.class).size());
 		assertSame(Blocks.field_150350_a, w.func_147439_a(0, 64, 2), "still one-shot after loading");
 
 		// Enough of the mob nearby already (max 6 by default): no wave, the spawner stays.
@@ -341,7 +321,7 @@ public class WorldBlockJobsTest {
 		}
 		RDCTileEntityMobSpawner crowded = seaTowerSpawner(w, 2, 64, 0);
 		tick(crowded, 21);
-		assertEquals(6, spawned(w, EntityHollocco.class).size());
+		assertEquals(6, Host.spawned(w, EntityHollocco.class).size());
 		assertSame(RDC_BlockCore.reaverd_spawner_once, w.func_147439_a(2, 64, 0));
 	}
 
