@@ -289,6 +289,17 @@ public class ItemJobsTest {
 		use(w, p);
 		assertEquals(1, nbt(slot(p, 1), "spWeaponRange"));
 		assertEquals(1, upgrader.field_77994_a);
+		// Set up by the upgrader, a weapon starts at the tier its own right-click gives; at its
+		// last tier an energy upgrade leaves it as it is.
+		upgradeMode(w, p, "弾数");
+		for (Item weapon : new Item[] {RDC_ItemCore.vacuumArm4, RDC_ItemCore.poweredBuster2}) {
+			int own = nbt(weapon.func_77659_a(new ItemStack(weapon), w, p), "spWeaponEnergy");
+			p.field_71071_by.field_70462_a[1] = new ItemStack(weapon);
+			use(w, p);
+			assertEquals(own, nbt(slot(p, 1), "spWeaponEnergy"));
+			use(w, p);
+			assertSame(weapon, slot(p, 1).func_77973_b());
+		}
 		// Sneak-using special cubes repairs each damaged weapon in the hotbar by an eighth, one cube each.
 		EntityPlayer q = Host.player(w);
 		ItemStack cubes = Host.hold(q, RDC_ItemCore.specialCube);

@@ -212,12 +212,16 @@ public class PlacingJobsTest {
 		assertEquals(0, picks.func_77960_j());
 		mine(picks, w, RDC_BlockCore.crabCube, p); // 2 wear on a durability of 1: one pick breaks
 		assertEquals(1, picks.field_77994_a);
+		mine(picks, w, Blocks.field_150348_b, p); // stone too
+		assertEquals(0, picks.field_77994_a);
 
 		ItemStack distortion = new ItemStack(RDC_ItemCore.distortionPick);
 		mine(distortion, w, RDC_BlockCore.lakeP1, p);
 		assertEquals(1, distortion.func_77960_j());
 		mine(distortion, w, RDC_BlockCore.crabCube, p);
 		assertEquals(3, distortion.func_77960_j());
+		mine(distortion, w, Blocks.field_150348_b, p);
+		assertEquals(5, distortion.func_77960_j());
 	}
 
 	// ---- J14 ----
@@ -291,6 +295,13 @@ public class PlacingJobsTest {
 
 	// ---- J18 ----
 
+	/** Casts, lets the hook fly for 10 ticks, and reels it in. */
+	private static void reel(ItemStack rod, EntityPlayer p, World w) {
+		use(rod, p, w);
+		for (int i = 0; i < 10; i++) p.field_71104_cf.func_70071_h_();
+		use(rod, p, w);
+	}
+
 	@Test
 	void fishingRodCastsAndReelsInItsHook() {
 		World w = Host.world();
@@ -307,6 +318,19 @@ public class PlacingJobsTest {
 		assertNull(p.field_71104_cf);
 		assertEquals(0, rod.func_77960_j());
 		assertEquals(1, Host.spawned(w, EntityRDCFishHook.class).size());
+
+		// Cast at a mob a few blocks ahead: the hook catches it; reeling in pulls it and costs 3.
+		EntityJakko mob = new EntityJakko(w);
+		mob.func_70012_b(0.5D, 64.0D, 4.5D, 0.0F, 0.0F);
+		w.func_72838_d(mob);
+		reel(rod, p, w);
+		assertEquals(3, rod.func_77960_j());
+		assertTrue(mob.field_70179_y < 0.0D);
+		// Cast at a wall: the hook sticks in it and costs 2.
+		mob.func_70106_y();
+		for (int y = 64; y <= 66; y++) w.func_147449_b(0, y, 8, Blocks.field_150348_b);
+		reel(rod, p, w);
+		assertEquals(5, rod.func_77960_j());
 
 		// a vanilla hook out is not this rod's: the rod casts its own
 		EntityFishHook vanilla = new EntityFishHook(w, p);

@@ -281,6 +281,28 @@ public class RemainsJobsTest {
 	}
 
 	@Test
+	void aRuinSavedPartBuiltKeepsItsElement() {
+		StructureStart s = hunt(PLAINS, RUINS, 1000, 1000);
+		while (s.field_75075_a.getFirst().field_74887_e.field_78895_b == 80) {
+			s = hunt(PLAINS, RUINS, s.func_143019_e() + 40, 1000);
+		}
+		int cx = s.func_143019_e(), cz = s.func_143018_f(), x = x0(s), z = z0(s), b = s.field_75075_a.getFirst().field_74887_e.field_78895_b;
+		World w = Host.world();
+		post(w, null, cx - 1, cz - 1);
+		// The start is saved with the chunk, and read back when the next chunks are populated.
+		generator(RUINS).field_75053_d.put(MapGenStructure.chunkKey(cx, cz), MapGenStructureIO.func_143035_a(s.func_143021_a(cx, cz), w));
+		post(w, null, cx, cz - 1);
+		post(w, null, cx - 1, cz);
+		post(w, null, cx, cz);
+		Block element = b == 100 ? Blocks.field_150353_l : RDC_BlockCore.thunderBlock;
+		for (int i = 3; i <= 7; i++) {
+			for (int k = 3; k <= 7; k++) {
+				assertBlock(w, i == 5 && k == 5 ? Blocks.field_150399_cn : element, -1, x + i, b + 2, z + k);
+			}
+		}
+	}
+
+	@Test
 	void cardonGateBuildsItsConsoleStartersChestsAndSpawners() {
 		StructureStart s = hunt(PLAINS, CARDON, 1000, 200);
 		World w = build(Host.world(), s);

@@ -98,7 +98,7 @@ public class DebugSpUpgrade
       else
       {
         ItemStack init = null;
-        // Each variant starts at the level passed here. All other weapons use the default.
+        // Each weapon starts at its own tier, the one its own right-click gives it.
         if (rightItem.func_77973_b() == RDC_ItemCore.splashMineNew2) {
           init = core.setInitNBT(rightItem, 1);
         } else if (rightItem.func_77973_b() == RDC_ItemCore.splashMineNew3) {
@@ -110,7 +110,7 @@ public class DebugSpUpgrade
         } else if (rightItem.func_77973_b() == RDC_ItemCore.machineBusterNew4) {
           init = core.setInitNBT(rightItem, 3);
         } else {
-          init = core.setInitNBT(rightItem);
+          init = core.setInitNBT(rightItem, ((SpWeaponBase) rightItem.func_77973_b()).spEnergy);
         }
         player.field_71071_by.field_70462_a[(number + 1)] = null;
         player.field_71071_by.field_70462_a[(number + 1)] = init;

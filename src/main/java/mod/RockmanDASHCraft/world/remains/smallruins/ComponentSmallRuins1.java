@@ -68,12 +68,8 @@ public class ComponentSmallRuins1 extends StructureComponent{
 
 	@Override
 	public void func_74861_a(StructureComponent p_74861_1_, List p_74861_2_, Random p_74861_3_){}//No child components.
-	/**
-	 * y is not written to NBT, so a component read back from NBT keeps y = 0, which selects the
-	 * Ice element.
-	 */
-	protected void func_143012_a(NBTTagCompound nbt){}
-	protected void func_143011_b(NBTTagCompound nbt){}
+	protected void func_143012_a(NBTTagCompound nbt){nbt.func_74768_a("y", this.y);}
+	protected void func_143011_b(NBTTagCompound nbt){this.y = nbt.func_74762_e("y");}
 
     @SuppressWarnings("unused")
 	public boolean func_74875_a(World w, Random rand, StructureBoundingBox par3Str){
