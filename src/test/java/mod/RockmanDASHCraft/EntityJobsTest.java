@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import mod.RockmanDASHCraft.client.renderer.EntityRenderModel;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityAirBike;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityBoneMiniBomb;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityBrummbaerBlue;
@@ -35,9 +38,9 @@ import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerRollCa
 import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerTronBone;
 import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
-import mod.RockmanDASHCraft.model.ModelBrumbaer;
 import mod.RockmanDASHCraft.model.ModelFirushdot;
 import mod.RockmanDASHCraft.proxy.ClientSideProxy;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -347,19 +350,59 @@ public class EntityJobsTest {
 
 	// ---- J37 renderers ----
 
+	/** Every binding: entity (Entity + name, or a subpackage path), renderer (EntityRender + name), model. */
+	private static final String[] RENDERERS = {
+			"BrummbaerBlue BrummbaerBlue ModelBrumbaer",
+			"BrummbaerRed BrummbaerRed ModelBrumbaer",
+			"BrummbaerYellow BrummbaerYellow ModelBrumbaer",
+			"Firushdot Firushdot ModelFirushdot",
+			"Fooroo Fooroo ModelFooroo",
+			"Gardriden Gardriden ModelGardriden",
+			"GeneralBattery GeneralBattery ModelGeneralBattery",
+			"HanmuruDoll HanmuruDoll ModelHanmuruDoll",
+			"HanmuruDollFull HanmuruDollFull ModelHanmuruDollFull",
+			"Hollocco Hollocco ModelHollocco",
+			"Jakko Jakko ModelJakko",
+			"Kobun1 Kobun1 ModelKobun1",
+			"Kuruguru Kuruguru ModelKuruguru",
+			"Leopold Leopold ModelLeopold",
+			"Miroc Miroc ModelMiroc",
+			"RedHollocco RedHollocco ModelRedHollocco",
+			"Shalcluss Shalcluss ModelShalcluss",
+			"ShalclussLake ShalclussLake ModelShalclussLake",
+			"Shekuten Shekuten ModelShekuten",
+			"TreasureMob TreasureMob ModelTreasureChestMob",
+			"TreasureTrapMob1 TreasureTrapMob1 ModelTreasureTrapChestMob1",
+			"villager.EntityVillagerMrsJunk MrsJunk ModelMrsJunk",
+			"villager.EntityVillagerRollCasket RollCasket ModelRollCasket",
+			"villager.EntityVillagerTronBone TronBone ModelTronBone",
+			"AirBike Model ModelAirBike",
+			"HolloccoBomb Model ModelHolloccoBomb",
+			"RippleLaser Model ModelRippleLaser",
+			"RDCSearchCanonBullet Model ModelSearchCanonBullet",
+			"RDCBullet_ST2 Model RDCBulletStModel",
+			"RDCBullet_Old2 Model RDCBulletOldModel"};
+
 	@Test
-	void clientProxyBindsARendererAndModelToEachMobWithOne() throws Exception {
+	void clientProxyBindsEachEntityToItsRendererAndModel() throws Exception {
 		World w = Host.world();
 		assertTrue(RDC_Core.proxy instanceof ClientSideProxy);
-		RenderLiving brummbaer = (RenderLiving) RenderingRegistry.renderers.get(EntityBrummbaerBlue.class);
-		assertTrue(brummbaer.field_77045_g instanceof ModelBrumbaer);
-		assertEquals(1.5F, brummbaer.field_76989_e);
-		for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.renderers.entrySet()) {
-			Entity mob = e.getKey().getConstructor(World.class).newInstance(w);
-			RenderLiving r = (RenderLiving) e.getValue();
-			assertTrue(r.textureFor(mob).toString().endsWith(".png"), e.getKey().getSimpleName());
-			r.field_77045_g.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, mob);
+		String pkg = "mod.RockmanDASHCraft.client.renderer.";
+		Set<Class<?>> bound = new HashSet<Class<?>>();
+		for (String row : RENDERERS) {
+			String[] c = row.split(" ");
+			Class<?> type = Class.forName(pkg + "entity." + (c[0].contains(".") ? c[0] : "Entity" + c[0]));
+			bound.add(type);
+			Render r = RenderingRegistry.renderers.get(type);
+			assertSame(Class.forName(pkg + "EntityRender" + c[1]), r == null ? null : r.getClass(), row);
+			ModelBase model = r instanceof RenderLiving ? ((RenderLiving) r).field_77045_g : ((EntityRenderModel) r).model;
+			assertSame(Class.forName("mod.RockmanDASHCraft.model." + c[2]), model.getClass(), row);
+			Entity e = (Entity) type.getConstructor(World.class).newInstance(w);
+			assertTrue(r.textureFor(e).toString().endsWith(".png"), row);
+			model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, e);
 		}
+		assertEquals(30, bound.size());
+		assertEquals(bound, RenderingRegistry.renderers.keySet());
 	}
 
 	// ---- J38 air bike ----

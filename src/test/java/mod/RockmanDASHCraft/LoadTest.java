@@ -90,7 +90,7 @@ public class LoadTest {
 		assertEquals(expected, ids);
 		assertEquals(25, EntityRegistry.spawnsAdded.size());
 		assertEquals(3, EntityRegistry.spawnsRemoved.size());
-		assertEquals(18, RenderingRegistry.renderers.size());
+		assertEquals(30, RenderingRegistry.renderers.size());
 	}
 
 	@Test

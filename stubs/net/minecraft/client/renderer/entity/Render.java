@@ -8,6 +8,14 @@ public class Render {
     /** shadowSize */
     public float field_76989_e;
 
+    /** doRender: nothing draws here. */
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    }
+
+    /** bindEntityTexture: nothing is bound here. */
+    protected void func_110777_b(Entity entity) {
+    }
+
     /** getEntityTexture */
     protected ResourceLocation func_110775_a(Entity entity) {
         return null;
