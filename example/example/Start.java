@@ -67,12 +67,6 @@ public class Start {
 	}
 
 	public static void main(String[] args) throws Exception {
-		try {
-			Class.forName(MOD_CLASS);
-		} catch (ClassNotFoundException e) {
-			System.out.println("The mod class " + MOD_CLASS + " is not built yet: it needs classes still missing (see README).");
-			return;
-		}
 		load();
 		System.out.println("Loaded " + MOD_CLASS + ". Registered:");
 		System.out.println("  items " + GameRegistry.items.size() + ", blocks " + GameRegistry.blocks.size()

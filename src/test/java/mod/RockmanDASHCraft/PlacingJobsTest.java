@@ -2,7 +2,6 @@ package mod.RockmanDASHCraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,13 +50,6 @@ public class PlacingJobsTest {
 			if (e instanceof EntityItem && !e.field_70128_L) out.add(((EntityItem) e).func_92059_d());
 		}
 		return out;
-	}
-
-	/** Sets a field of an item object that all its stacks share. */
-	private static void share(Object item, String name, int value) throws Exception {
-		Field f = item.getClass().getDeclaredField(name);
-		f.setAccessible(true);
-		f.setInt(item, value);
 	}
 
 	private static EntityPlayer playerFacing(World w, float yaw) {
@@ -151,7 +143,7 @@ public class PlacingJobsTest {
 	// ---- J12 ----
 
 	@Test
-	void deflectorPouchStoresFragmentsAndPaysThemOut() throws Exception {
+	void deflectorPouchStoresFragmentsAndPaysThemOut() {
 		World w = Host.world();
 		EntityPlayer p = Host.player(w);
 		Item pouch = RDC_ItemCore.deflectorPoach;
@@ -173,11 +165,10 @@ public class PlacingJobsTest {
 		assertNull(p.field_71071_by.field_70462_a[7]);
 		assertNull(p.field_71071_by.field_70462_a[9]);
 
-		// on the ground a use steps the selected fragment; airborne, the amount (1 -> 4)
-		share(pouch, "selectFrag", 9);
-		share(pouch, "takeNum", 0);
+		// The selection lives on the item, which no other test uses: it starts at blue, 1 at a time.
+		// On the ground a use steps the selected fragment (ten, then round again); airborne, the amount (1 -> 4).
 		p.field_70122_E = true;
-		use(stack, p, w);
+		for (int i = 0; i < 10; i++) use(stack, p, w);
 		p.field_70122_E = false;
 		use(stack, p, w);
 		assertTrue(useOn(stack, p, w, 0, 63, 0));
@@ -188,7 +179,8 @@ public class PlacingJobsTest {
 		assertEquals(17, stack.func_77978_p().func_74762_e("fragBlue"));
 
 		// more than is stored: nothing comes out
-		share(pouch, "selectFrag", 7);
+		p.field_70122_E = true;
+		for (int i = 0; i < 7; i++) use(stack, p, w);
 		useOn(stack, p, w, 0, 63, 0);
 		assertEquals(1, drops(w).size());
 		assertEquals(3, stack.func_77978_p().func_74762_e("fragRedNBT"));

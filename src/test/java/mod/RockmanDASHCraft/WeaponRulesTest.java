@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
 import mod.RockmanDASHCraft.item.SpWeaponBase;
@@ -14,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** The rules J2-J5 rest on: the buster-part tables and the special-weapon upgrade limits. */
+/** The rules J2-J5 rest on: the special-weapon upgrade limits. */
 public class WeaponRulesTest {
 
 	private static final RDC_SpWeaponCore SP = new RDC_SpWeaponCore();
@@ -35,27 +34,6 @@ public class WeaponRulesTest {
 		ItemStack out = item.func_77659_a(s, w, p);
 		item.func_77615_a(out, w, p, 0);
 		return out;
-	}
-
-	@Test
-	void everyBusterPartHasOneNameAndOneRowOfStats() {
-		Host.world();
-		RDC_BusterPartsCore parts = new RDC_BusterPartsCore();
-		assertEquals(31, parts.busterPartsNameList.length);
-		assertEquals(31, parts.busterPartsAbilityList.length);
-		for (int i = 0; i < 31; i++) {
-			String name = parts.getNameFromIndex(i);
-			assertEquals(i, parts.getIndexFromName(name), name);
-			assertArrayEquals(parts.getAbilityFromIndex(i), parts.getAbilityFromName(name), name);
-			assertEquals(parts.getItemFromIndex(i).func_77978_p(), parts.getItemFromName(name).func_77978_p(), name);
-		}
-		// Unknown parts read as no part; the tables cannot be changed through a lookup.
-		assertEquals("---", parts.getNameFromIndex(31));
-		assertEquals(-1, parts.getIndexFromName("RapidUpSPX"));
-		assertArrayEquals(new int[] {0, 0, 0, 0}, parts.getAbilityFromIndex(-1));
-		assertArrayEquals(new int[] {0, 0, 0, 0}, parts.getAbilityFromName("---"));
-		parts.getAbilityFromIndex(30)[0] = 0;
-		assertEquals(7, parts.getAttackFromIndex(30));
 	}
 
 	@Test

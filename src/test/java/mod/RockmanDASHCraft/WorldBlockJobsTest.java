@@ -105,8 +105,10 @@ public class WorldBlockJobsTest {
 		click(machine, w, 2, 64, 2, p);
 		assertEquals(1, count(p, RDC_ItemCore.deflectorFragmentGreen), "a broken machine does not sell");
 
-		// A top half placed again on the lower half mends the machine.
-		machine.func_149689_a(w, 2, 65, 2, p, new ItemStack(machine));
+		// The top half broken and placed again with the block's item mends the machine.
+		w.func_147468_f(2, 65, 2);
+		ItemStack top = new ItemStack(machine);
+		assertTrue(top.func_77973_b().func_77648_a(top, p, w, 2, 64, 2, 1, 0.5F, 1.0F, 0.5F));
 		assertFalse(tile.getBreak());
 		assertEquals(10, w.func_72805_g(2, 65, 2));
 
@@ -164,9 +166,17 @@ public class WorldBlockJobsTest {
 
 	/** Four cores (meta 1, as the item places them) stacked from y 64, then the subs (meta 0) layer by layer. */
 	private static void buildGardriden(World w, int x, int z, boolean leaveOneOut) {
+		cores(w, x, z);
+		subs(w, x, z, leaveOneOut);
+	}
+
+	private static void cores(World w, int x, int z) {
 		for (int y = 64; y < 68; y++) {
 			w.func_147465_d(x, y, z, RDC_BlockCore.gardridenBlockCore, 1, 3);
 		}
+	}
+
+	private static void subs(World w, int x, int z, boolean leaveOneOut) {
 		for (int y = 64; y < 68; y++) {
 			for (int dz = -1; dz <= 1; dz++) {
 				for (int dx = -1; dx <= 1; dx++) {
@@ -194,10 +204,14 @@ public class WorldBlockJobsTest {
 			}
 		}
 
+		// Subs first, then the cores: one cell short, no golem, until the last sub is placed.
 		World w2 = Host.world();
-		buildGardriden(w2, 10, 10, true);
+		subs(w2, 10, 10, true);
+		cores(w2, 10, 10);
 		assertTrue(Host.spawned(w2, EntityGardriden.class).isEmpty(), "one cell short: no golem");
 		assertSame(RDC_BlockCore.gardridenBlockCore, w2.func_147439_a(10, 65, 10));
+		w2.func_147465_d(11, 67, 11, RDC_BlockCore.gardridenBlockSub, 0, 3);
+		assertEquals(1, Host.spawned(w2, EntityGardriden.class).size());
 	}
 
 	@Test

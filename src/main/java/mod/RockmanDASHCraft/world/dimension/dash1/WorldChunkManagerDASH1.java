@@ -1,5 +1,7 @@
 package mod.RockmanDASHCraft.world.dimension.dash1;
 
+import java.util.Random;
+
 import mod.RockmanDASHCraft.core.RDC_BiomeCore;
 
 import net.minecraft.world.World;
@@ -12,8 +14,8 @@ import net.minecraft.world.biome.WorldChunkManager;
  */
 public class WorldChunkManagerDASH1 extends WorldChunkManager {
 
-	/** Side of one biome region, in blocks. */
-	private static final int REGION = 256;
+	/** Side of one biome region: 256 blocks, as a shift. */
+	private static final int REGION_BITS = 8;
 
 	private final long seed;
 
@@ -24,8 +26,7 @@ public class WorldChunkManagerDASH1 extends WorldChunkManager {
 	@Override
 	public BiomeGenBase func_76935_a(int x, int z) {
 		BiomeGenBase[] biomes = {RDC_BiomeCore.dash_plain, RDC_BiomeCore.dash_beach, RDC_BiomeCore.dash_ocean, RDC_BiomeCore.dash_forest};
-		long h = seed ^ (Math.floorDiv(x, REGION) * 341873128712L) ^ (Math.floorDiv(z, REGION) * 132897987541L);
-		h ^= h >>> 29;
-		return biomes[(int) Math.floorMod(h * 0x9E3779B97F4A7C15L >>> 32, 4L)];
+		Random rand = new Random(seed + (x >> REGION_BITS) * 341873128712L + (z >> REGION_BITS) * 132897987541L);
+		return biomes[rand.nextInt(biomes.length)];
 	}
 }
