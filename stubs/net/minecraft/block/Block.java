@@ -40,19 +40,12 @@ public class Block {
 	private final Material material;
 	private String unlocalizedName;
 	private String textureName;
-	private CreativeTabs creativeTab;
 	private float hardness;
 	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
-	private boolean tickRandomly;
 	private float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[16];
 
 	protected Block(Material material) {
 		this.material = material;
-		java.util.Arrays.fill(harvestLevel, -1);
 		REGISTRY.add(this);
 	}
 
@@ -68,7 +61,7 @@ public class Block {
 
 	public Block func_149658_d(String name) { textureName = name; return this; }
 
-	public Block func_149647_a(CreativeTabs tab) { creativeTab = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 
 	public Block func_149711_c(float h) {
 		hardness = h;
@@ -78,15 +71,13 @@ public class Block {
 
 	public Block func_149752_b(float r) { resistance = r * 3.0F; return this; }
 
-	public Block func_149722_s() { return func_149711_c(-1.0F); }
+	public Block func_149715_a(float level) { return this; }
 
-	public Block func_149715_a(float level) { lightValue = (int) (15.0F * level); return this; }
-
-	public Block func_149713_g(int opacity) { lightOpacity = opacity; return this; }
+	public Block func_149713_g(int opacity) { return this; }
 
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
 
-	public Block func_149675_a(boolean random) { tickRandomly = random; return this; }
+	public Block func_149675_a(boolean random) { return this; }
 
 	public void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
 		minX = x1; minY = y1; minZ = z1; maxX = x2; maxY = y2; maxZ = z2;
@@ -97,8 +88,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String tool, int level, int meta) {
-		harvestTool[meta] = tool;
-		harvestLevel[meta] = level;
 	}
 
 	// getters
@@ -106,35 +95,9 @@ public class Block {
 
 	public String func_149641_N() { return textureName; }
 
-	public CreativeTabs func_149708_J() { return creativeTab; }
-
 	public Material func_149688_o() { return material; }
 
 	public float func_149712_f(World world, int x, int y, int z) { return hardness; }
-
-	public float func_149638_a(Entity exploder) { return resistance / 5.0F; }
-
-	public int func_149750_m() { return lightValue; }
-
-	public int func_149717_k() { return lightOpacity; }
-
-	public boolean func_149653_t() { return tickRandomly; }
-
-	public String getHarvestTool(int meta) { return harvestTool[meta & 15]; }
-
-	public int getHarvestLevel(int meta) { return harvestLevel[meta & 15]; }
-
-	public float func_149704_x() { return minX; }
-
-	public float func_149665_z() { return minY; }
-
-	public float func_149706_B() { return minZ; }
-
-	public float func_149753_y() { return maxX; }
-
-	public float func_149669_A() { return maxY; }
-
-	public float func_149693_C() { return maxZ; }
 
 	// Forge tile entity hooks
 	public boolean hasTileEntity(int meta) { return this instanceof ITileEntityProvider; }
@@ -147,8 +110,6 @@ public class Block {
 	public boolean func_149662_c() { return true; }
 
 	public boolean func_149686_d() { return true; }
-
-	public int func_149645_b() { return 0; }
 
 	public int func_149738_a(World world) { return 10; }
 
@@ -173,9 +134,6 @@ public class Block {
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-	}
-
-	public void func_149674_a(World world, int x, int y, int z, Random rand) {
 	}
 
 	public void func_149734_b(World world, int x, int y, int z, Random rand) {
@@ -209,9 +167,6 @@ public class Block {
 	}
 
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-	}
-
-	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
 	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {

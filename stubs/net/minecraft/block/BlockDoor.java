@@ -14,8 +14,6 @@ public class BlockDoor extends Block {
 
 	public boolean func_149686_d() { return false; }
 
-	public int func_149645_b() { return 7; }
-
 	/** Lower half: bits 0-1 facing, 4 open; upper half: 8, bit 0 hinge. Full: facing|open, 8 if top, 16 if hinge. */
 	public int func_150012_g(IBlockAccess world, int x, int y, int z) {
 		int meta = world.func_72805_g(x, y, z);
@@ -23,10 +21,6 @@ public class BlockDoor extends Block {
 		int lower = top ? world.func_72805_g(x, y - 1, z) : meta;
 		int upper = top ? meta : world.func_72805_g(x, y + 1, z);
 		return (lower & 7) | (top ? 8 : 0) | ((upper & 1) != 0 ? 16 : 0);
-	}
-
-	public boolean func_150015_f(IBlockAccess world, int x, int y, int z) {
-		return (func_150012_g(world, x, y, z) & 4) != 0;
 	}
 
 	/** Opens or closes the door (the open bit lives in the lower half). */

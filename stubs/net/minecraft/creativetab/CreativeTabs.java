@@ -10,14 +10,9 @@ public abstract class CreativeTabs {
 	/** Every tab made, in order. */
 	public static final List<CreativeTabs> allTabs = new ArrayList<CreativeTabs>();
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 		allTabs.add(this);
 	}
-
-	public String func_78013_b() { return label; }
 
 	public abstract Item func_78016_d();
 }

@@ -15,13 +15,9 @@ public class Enchantment {
 	public static final Enchantment field_77345_t = new Enchantment(48, "arrowDamage");
 
 	public final int field_77352_x;
-	private final String name;
 
 	public Enchantment(int id, String name) {
 		this.field_77352_x = id;
-		this.name = name;
 		field_77331_b[id] = this;
 	}
-
-	public String func_77320_a() { return "enchantment." + name; }
 }

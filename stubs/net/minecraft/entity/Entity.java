@@ -41,19 +41,6 @@ public abstract class Entity {
     public void func_70037_a(NBTTagCompound tag) {}
     public void func_70014_b(NBTTagCompound tag) {}
 
-    public void func_70109_d(NBTTagCompound tag) {
-        tag.func_74780_a("PosX", field_70165_t); tag.func_74780_a("PosY", field_70163_u); tag.func_74780_a("PosZ", field_70161_v);
-        tag.func_74780_a("MotionX", field_70159_w); tag.func_74780_a("MotionY", field_70181_x); tag.func_74780_a("MotionZ", field_70179_y);
-        tag.func_74780_a("Yaw", field_70177_z); tag.func_74780_a("Pitch", field_70125_A);
-        func_70014_b(tag);
-    }
-
-    public void func_70020_e(NBTTagCompound tag) {
-        field_70159_w = tag.func_74769_h("MotionX"); field_70181_x = tag.func_74769_h("MotionY"); field_70179_y = tag.func_74769_h("MotionZ");
-        func_70012_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), (float) tag.func_74769_h("Yaw"), (float) tag.func_74769_h("Pitch"));
-        func_70037_a(tag);
-    }
-
     public void func_70071_h_() { func_70030_z(); }
 
     public void func_70030_z() {
@@ -79,12 +66,6 @@ public abstract class Entity {
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         field_70142_S = x; field_70137_T = y; field_70136_U = z;
         field_70126_B = field_70177_z = yaw; field_70127_C = field_70125_A = pitch;
-        func_70107_b(x, y, z);
-    }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        field_70126_B = yaw; field_70127_C = pitch;
-        func_70101_b(yaw, pitch);
         func_70107_b(x, y, z);
     }
 
@@ -130,7 +111,6 @@ public abstract class Entity {
         double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
         return dx * dx + dy * dy + dz * dz;
     }
-    public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
 

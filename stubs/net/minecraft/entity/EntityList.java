@@ -19,6 +19,4 @@ public class EntityList {
             return null;
         }
     }
-
-    public static String func_75621_b(Entity entity) { return field_75626_c.get(entity.getClass()); }
 }

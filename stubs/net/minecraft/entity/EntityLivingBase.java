@@ -43,12 +43,10 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return health; }
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
-    public void func_70691_i(float amount) { if (health > 0.0F) func_70606_j(health + amount); }
 
     public void func_70690_d(PotionEffect effect) { potions.put(effect.func_76456_a(), effect); }
     public void func_70674_bp() { potions.clear(); }
     public PotionEffect func_70660_b(Potion potion) { return potions.get(potion.field_76415_H); }
-    public boolean func_82165_m(int id) { return potions.containsKey(id); }
     public Collection<PotionEffect> func_70651_bq() { return potions.values(); }
 
     public Random func_70681_au() { return field_70146_Z; }

@@ -53,9 +53,6 @@ public class InventoryCrafting implements IInventory {
 
 	public int func_70297_j_() { return 64; }
 
-	public void func_70296_d() {
-	}
-
 	public boolean func_70300_a(EntityPlayer player) { return true; }
 
 	public void func_70295_k_() {

@@ -76,8 +76,6 @@ public class Item {
 
 	public int func_77639_j() { return field_77777_bU; }
 
-	public boolean func_77614_k() { return hasSubtypes; }
-
 	public boolean func_77662_d() { return full3D; }
 
 	public boolean func_77645_m() { return maxDamage > 0 && !hasSubtypes; }
@@ -135,28 +133,18 @@ public class Item {
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float damage;
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
 		}
 
-		public String name() { return name; }
-
 		public int func_77997_a() { return maxUses; }
-
-		public int func_77996_d() { return harvestLevel; }
-
-		public float func_77998_b() { return efficiency; }
 
 		public float func_78000_c() { return damage; }
 

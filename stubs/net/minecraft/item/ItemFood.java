@@ -7,16 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturation;
-	private final boolean wolfsFavorite;
 
 	public ItemFood(int heal, float saturation, boolean wolfsFavorite) {
 		this.healAmount = heal;
 		this.saturation = saturation;
-		this.wolfsFavorite = wolfsFavorite;
-	}
-
-	public ItemFood(int heal, boolean wolfsFavorite) {
-		this(heal, 0.6F, wolfsFavorite);
 	}
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }

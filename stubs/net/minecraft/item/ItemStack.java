@@ -64,15 +64,7 @@ public final class ItemStack {
 
 	public int func_77958_k() { return item.func_77612_l(); }
 
-	public int func_77976_d() { return item.func_77639_j(); }
-
-	public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h()); }
-
 	public boolean func_77984_f() { return item.func_77645_m(); }
-
-	public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
-
-	public boolean func_77981_g() { return item.func_77614_k(); }
 
 	public boolean func_77942_o() { return tag != null; }
 
@@ -81,14 +73,6 @@ public final class ItemStack {
 	public void func_77982_d(NBTTagCompound nbt) { tag = nbt; }
 
 	public String func_77977_a() { return item.func_77667_c(this); }
-
-	/** The custom name under display/Name, else the item's name key. */
-	public String func_82833_r() {
-		if (tag != null && tag.func_74775_l("display").func_150297_b("Name", 8)) {
-			return tag.func_74775_l("display").func_74779_i("Name");
-		}
-		return item.func_77667_c(this) + ".name";
-	}
 
 	/**
 	 * Damages a damageable stack, not for a player in creative; a negative amount repairs.
@@ -120,8 +104,6 @@ public final class ItemStack {
 
 	public NBTTagList func_77986_q() { return tag == null ? null : tag.func_150295_c("ench", 10); }
 
-	public boolean func_77948_v() { return tag != null && tag.func_150297_b("ench", 9); }
-
 	public void func_77966_a(Enchantment ench, int level) {
 		if (tag == null) tag = new NBTTagCompound();
 		if (!tag.func_150297_b("ench", 9)) tag.func_74782_a("ench", new NBTTagList());
@@ -133,16 +115,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a == null || b == null) return a == b;
-		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a == null || b == null) return a == b;
-		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
 	}
 
 	@Override

@@ -6,16 +6,12 @@ import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;
-	private final float damage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		this.damage = 4.0F + material.func_78000_c();
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	public float func_150931_i() { return damage; }
 
 	public int func_77619_b() { return material.func_77995_e(); }
 

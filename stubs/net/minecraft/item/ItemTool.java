@@ -12,8 +12,6 @@ public class ItemTool extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
-
 	public int func_77619_b() { return field_77862_b.func_77995_e(); }
 
 	public boolean func_77662_d() { return true; }

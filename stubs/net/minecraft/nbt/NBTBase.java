@@ -12,8 +12,6 @@ public abstract class NBTBase {
 
 		protected NBTPrimitive(Number value) { this.value = value; }
 
-		public long func_150291_c() { return value.longValue(); }
-
 		public int func_150287_d() { return value.intValue(); }
 
 		public short func_150289_e() { return value.shortValue(); }
@@ -21,8 +19,6 @@ public abstract class NBTBase {
 		public byte func_150290_f() { return value.byteValue(); }
 
 		public double func_150286_g() { return value.doubleValue(); }
-
-		public float func_150288_h() { return value.floatValue(); }
 
 		@Override
 		public boolean equals(Object o) {

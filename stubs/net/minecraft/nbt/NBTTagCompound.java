@@ -20,10 +20,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74768_a(String key, int v) { tags.put(key, new NBTTagInt(v)); }
 
-	public void func_74772_a(String key, long v) { tags.put(key, new NBTTagLong(v)); }
-
-	public void func_74776_a(String key, float v) { tags.put(key, new NBTTagFloat(v)); }
-
 	public void func_74780_a(String key, double v) { tags.put(key, new NBTTagDouble(v)); }
 
 	public void func_74778_a(String key, String v) { tags.put(key, new NBTTagString(v)); }
@@ -31,8 +27,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74783_a(String key, int[] v) { tags.put(key, new NBTTagIntArray(v)); }
 
 	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
-
-	public NBTBase func_74781_a(String key) { return tags.get(key); }
 
 	public byte func_150299_b(String key) {
 		NBTBase t = tags.get(key);
@@ -56,10 +50,6 @@ public class NBTTagCompound extends NBTBase {
 	public short func_74765_d(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150289_e(); }
 
 	public int func_74762_e(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150287_d(); }
-
-	public long func_74763_f(String key) { NBTPrimitive p = number(key); return p == null ? 0L : p.func_150291_c(); }
-
-	public float func_74760_g(String key) { NBTPrimitive p = number(key); return p == null ? 0.0F : p.func_150288_h(); }
 
 	public double func_74769_h(String key) { NBTPrimitive p = number(key); return p == null ? 0.0D : p.func_150286_g(); }
 
@@ -86,10 +76,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTTagList list = (NBTTagList) t;
 		return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
 	}
-
-	public void func_82580_o(String key) { tags.remove(key); }
-
-	public boolean func_82582_d() { return tags.isEmpty(); }
 
 	public NBTBase func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();

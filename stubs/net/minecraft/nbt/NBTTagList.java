@@ -15,8 +15,6 @@ public class NBTTagList extends NBTBase {
 		tags.add(tag);
 	}
 
-	public NBTBase func_74744_a(int i) { return tags.remove(i); }
-
 	public int func_74745_c() { return tags.size(); }
 
 	public int func_150303_d() { return type; }
@@ -24,18 +22,6 @@ public class NBTTagList extends NBTBase {
 	public NBTTagCompound func_150305_b(int i) {
 		NBTBase t = i >= 0 && i < tags.size() ? tags.get(i) : null;
 		return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
-	}
-
-	public double func_150309_d(int i) {
-		NBTBase t = i >= 0 && i < tags.size() ? tags.get(i) : null;
-		return t instanceof NBTPrimitive ? ((NBTPrimitive) t).func_150286_g() : 0.0D;
-	}
-
-	public float func_150308_e(int i) { return (float) func_150309_d(i); }
-
-	public String func_150307_f(int i) {
-		NBTBase t = i >= 0 && i < tags.size() ? tags.get(i) : null;
-		return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
 	}
 
 	public NBTBase func_74737_b() {

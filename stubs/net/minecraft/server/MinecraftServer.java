@@ -8,19 +8,12 @@ import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	private static MinecraftServer server;
-
 	/** Worlds by dimension id; filled by new WorldServer(this, dim) or by the host. */
 	public final Map<Integer, WorldServer> worlds = new LinkedHashMap<Integer, WorldServer>();
 	private final ServerConfigurationManager configurationManager;
 
 	public MinecraftServer() {
-		server = this;
 		configurationManager = new ServerConfigurationManager(this);
-	}
-
-	public static MinecraftServer func_71276_C() {
-		return server;
 	}
 
 	/** The world of a dimension, made on first use. */

@@ -22,7 +22,6 @@ public class TileEntity {
 	public int field_145849_e;
 	public Block field_145854_h;
 	private int blockMetadata = -1;
-	private boolean invalid;
 
 	public TileEntity() {
 	}
@@ -51,10 +50,6 @@ public class TileEntity {
 
 	public World func_145831_w() { return field_145850_b; }
 
-	public void func_145834_a(World world) { field_145850_b = world; }
-
-	public boolean func_145830_o() { return field_145850_b != null; }
-
 	public int func_145832_p() {
 		if (blockMetadata == -1 && field_145850_b != null) {
 			blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
@@ -74,17 +69,11 @@ public class TileEntity {
 		blockMetadata = -1;
 	}
 
-	public void func_70296_d() {
-		if (field_145850_b != null) blockMetadata = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-	}
-
 	public Packet func_145844_m() { return null; }
 
-	public boolean func_145837_r() { return invalid; }
+	public void func_145843_s() {}
 
-	public void func_145843_s() { invalid = true; }
-
-	public void func_145829_t() { invalid = false; }
+	public void func_145829_t() {}
 
 	public boolean canUpdate() { return true; }
 

@@ -7,17 +7,6 @@ import java.util.List;
 public abstract class ChatComponentStyle implements IChatComponent {
 	protected List<IChatComponent> siblings = new ArrayList<IChatComponent>();
 
-	public IChatComponent func_150257_a(IChatComponent sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public IChatComponent func_150258_a(String text) {
-		return func_150257_a(new ChatComponentText(text));
-	}
-
-	public List<IChatComponent> func_150253_a() { return siblings; }
-
 	public String func_150260_c() {
 		StringBuilder sb = new StringBuilder(func_150261_e());
 		for (IChatComponent c : siblings) sb.append(c.func_150260_c());

@@ -6,13 +6,12 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
-    private final String type;
-    private final Entity direct, source;
+    private final Entity source;
 
     public DamageSource(String type) { this(type, null, null); }
 
     public DamageSource(String type, Entity direct, Entity source) {
-        this.type = type; this.direct = direct; this.source = source;
+        this.source = source;
     }
 
     // Thrown projectile (the mod's "projectile" damage): direct = the projectile, true source = the thrower.
@@ -21,7 +20,5 @@ public class DamageSource {
     // Indirect magic (the mod's "magic" damage).
     public static DamageSource func_76354_b(Entity projectile, Entity thrower) { return new DamageSource("indirectMagic", projectile, thrower); }
 
-    public String func_76355_l() { return type; }
     public Entity func_76346_g() { return source; }
-    public Entity func_76364_f() { return direct; }
 }

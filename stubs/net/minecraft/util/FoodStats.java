@@ -12,7 +12,6 @@ public class FoodStats {
 
     public int func_75116_a() { return food; }
     public float func_75115_e() { return saturation; }
-    public boolean func_75121_c() { return food < 20; }
     public void func_75114_a(int value) { food = value; }
     public void func_75119_b(float value) { saturation = value; }
 }

@@ -5,6 +5,4 @@ public interface IChatComponent {
 	String func_150261_e();
 
 	String func_150260_c();
-
-	IChatComponent func_150257_a(IChatComponent sibling);
 }

@@ -13,6 +13,5 @@ public class MerchantRecipe {
 
     public ItemStack func_77394_a() { return buy; }
     public ItemStack func_77396_b() { return buySecond; }
-    public boolean func_77398_c() { return buySecond != null; }
     public ItemStack func_77397_d() { return sell; }
 }

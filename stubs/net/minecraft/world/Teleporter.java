@@ -16,15 +16,4 @@ public class Teleporter {
 
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
 	}
-
-	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw) {
-		return false;
-	}
-
-	public boolean func_85188_a(Entity entity) {
-		return true;
-	}
-
-	public void func_85189_a(long time) {
-	}
 }

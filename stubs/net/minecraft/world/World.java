@@ -214,11 +214,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-	}
-
 	public boolean func_72942_c(Entity entity) {
 		weatherEffects.add(entity);
 		return true;

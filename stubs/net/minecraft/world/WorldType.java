@@ -28,10 +28,6 @@ public class WorldType {
 		return name;
 	}
 
-	public int getWorldTypeID() {
-		return id;
-	}
-
 	public WorldChunkManager getChunkManager(World world) {
 		return new WorldChunkManager(world);
 	}

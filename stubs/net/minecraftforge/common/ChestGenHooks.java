@@ -23,22 +23,11 @@ public class ChestGenHooks {
 		getInfo(DUNGEON_CHEST).setMax(8);
 	}
 
-	private final String category;
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 	private int countMin;
 	private int countMax;
 
 	public ChestGenHooks(String category) {
-		this.category = category;
-	}
-
-	public ChestGenHooks(String category, WeightedRandomChestContent[] items, int min, int max) {
-		this(category);
-		for (WeightedRandomChestContent item : items) {
-			contents.add(item);
-		}
-		this.countMin = min;
-		this.countMax = max;
 	}
 
 	public static ChestGenHooks getInfo(String category) {
@@ -60,10 +49,6 @@ public class ChestGenHooks {
 
 	public static void addItem(String category, WeightedRandomChestContent item) {
 		getInfo(category).addItem(item);
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public void addItem(WeightedRandomChestContent item) {

@@ -35,21 +35,9 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static void unregisterDimension(int id) {
-		dimensions.remove(id);
-	}
-
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static int getProviderType(int dim) {
 		Integer type = dimensions.get(dim);
 		return type == null ? 0 : type;
-	}
-
-	public static Integer[] getIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 
 	/** A new provider of the dimension's type (the plain provider if none is registered), set to the dimension. */
@@ -63,10 +51,6 @@ public class DimensionManager {
 		}
 		provider.setDimension(dim);
 		return provider;
-	}
-
-	public static WorldServer getWorld(int id) {
-		return worlds.get(id);
 	}
 
 	public static void setWorld(int id, WorldServer world) {

@@ -10,7 +10,4 @@ public class FMLCommonHandler {
     public static FMLCommonHandler instance() { return INSTANCE; }
 
     public Side getSide() { return side; }
-
-    /** Host/test hook: choose which side the game runs as (SERVER by default). */
-    public void setSide(Side side) { this.side = side; }
 }

@@ -15,18 +15,14 @@ public class Material {
 	public static final Material field_151567_E = new Material("portal", false, false);
 
 	private final String name;
-	private final boolean solid;
 	private final boolean liquid;
 
 	public Material(String name, boolean solid, boolean liquid) {
 		this.name = name;
-		this.solid = solid;
 		this.liquid = liquid;
 	}
 
 	public boolean func_76224_d() { return liquid; }
-
-	public boolean func_76220_a() { return solid; }
 
 	@Override
 	public String toString() { return name; }

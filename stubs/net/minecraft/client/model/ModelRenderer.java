@@ -13,8 +13,6 @@ public class ModelRenderer {
     public float field_82906_o, field_82908_p, field_82907_q;
     /** mirror */
     public boolean field_78809_i;
-    /** showModel */
-    public boolean field_78806_j = true;
 
     public final ModelBase model;
     public final String name;

@@ -23,7 +23,6 @@ public class EntityItem extends Entity {
     }
 
     public ItemStack func_92059_d() { return stack; }
-    public void func_92058_a(ItemStack value) { stack = value; }
 
     // Posts EntityItemPickupEvent; unless cancelled the stack goes into the player's inventory, and the item dies once it is all taken.
     public void func_70100_b_(EntityPlayer player) {

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -22,7 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
     public final List<TileEntity> openedGuis = new ArrayList<TileEntity>();
     private final FoodStats foodStats = new FoodStats();
     private ItemStack itemInUse;
-    private int itemInUseCount, itemInUseMax;
+    private int itemInUseCount;
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -39,10 +38,9 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_71038_i() {}
     public boolean func_96122_a(EntityPlayer other) { return true; }
 
-    public void func_71008_a(ItemStack stack, int duration) { itemInUse = stack; itemInUseCount = itemInUseMax = duration; }
+    public void func_71008_a(ItemStack stack, int duration) { itemInUse = stack; itemInUseCount = duration; }
     public boolean func_71039_bw() { return itemInUse != null; }
     public ItemStack func_71011_bu() { return itemInUse; }
-    public int func_71057_bx() { return itemInUse == null ? 0 : itemInUseMax - itemInUseCount; }
     private void stopUsing() { itemInUse = null; itemInUseCount = 0; }
 
     // Each tick of use counts down; at 0 the use ends (the item's finish hook is not called).
@@ -53,13 +51,5 @@ public class EntityPlayer extends EntityLivingBase {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
-    }
-
-    // Drops the stack from eye height; the drop is spawned and returned.
-    public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
-        if (stack == null || stack.field_77994_a == 0) return null;
-        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
-        field_70170_p.func_72838_d(drop);
-        return drop;
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
@@ -18,14 +16,6 @@ public class FurnaceRecipes {
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
 		experience.put(output, xp);
-	}
-
-	public void func_151396_a(Item input, ItemStack output, float xp) {
-		func_151394_a(new ItemStack(input, 1, 32767), output, xp);
-	}
-
-	public void func_151393_a(Block input, ItemStack output, float xp) {
-		func_151396_a(Item.func_150898_a(input), output, xp);
 	}
 
 	/** The smelting result for the input (damage 32767 in a recipe matches any), or null. */

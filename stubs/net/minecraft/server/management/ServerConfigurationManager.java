@@ -14,10 +14,6 @@ public class ServerConfigurationManager {
 		this.server = server;
 	}
 
-	public void transferPlayerToDimension(EntityPlayerMP player, int dimension) {
-		transferPlayerToDimension(player, dimension, new Teleporter(server.func_71218_a(dimension)));
-	}
-
 	/** Moves the player into the target dimension's world, then lets the teleporter place it. */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		WorldServer target = server.func_71218_a(dimension);

@@ -4,12 +4,10 @@ package net.minecraft.world.biome;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
@@ -54,8 +52,6 @@ public class BiomeGenBase {
 	public final int field_76756_M;
 	public String field_76791_y;
 	public int field_76790_z;
-	public Block field_76752_A = Blocks.field_150349_c;
-	public Block field_76753_B = Blocks.field_150346_d;
 	public float field_76748_D = 0.1F;
 	public float field_76749_E = 0.2F;
 	/** Spawn lists of SpawnListEntry: monsters, creatures, water creatures, ambient. */

@@ -7,7 +7,6 @@ public class WorldInfo {
 	public long randomSeed;
 	public WorldType terrainType = WorldType.field_77137_b;
 	public boolean mapFeaturesEnabled = true;
-	public String levelName = "world";
 
 	public WorldInfo() {
 	}
@@ -32,9 +31,5 @@ public class WorldInfo {
 
 	public boolean func_76089_r() {
 		return mapFeaturesEnabled;
-	}
-
-	public String func_76065_j() {
-		return levelName;
 	}
 }

@@ -2,15 +2,6 @@
 package net.minecraftforge.event.terraingen;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import java.util.Random;
-import net.minecraft.world.World;
 
 public class InitNoiseGensEvent extends Event {
-    public final World world;
-    public final Random rand;
-
-    public InitNoiseGensEvent(World world, Random rand) {
-        this.world = world;
-        this.rand = rand;
-    }
 }

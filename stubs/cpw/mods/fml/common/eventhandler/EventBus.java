@@ -25,13 +25,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        handlers.remove(target);
-        for (int i = targets.size() - 1; i >= 0; i--) {
-            if (targets.get(i) == target) { targets.remove(i); methods.remove(i); }
-        }
-    }
-
     /** Calls every subscriber whose parameter accepts the event; returns whether it was cancelled. */
     public boolean post(Event event) {
         for (int i = 0; i < methods.size(); i++) {

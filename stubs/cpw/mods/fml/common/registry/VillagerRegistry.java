@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
 
@@ -32,17 +31,11 @@ public class VillagerRegistry {
     /** Trade handlers by profession id. */
     public final Map<Integer, List<IVillageTradeHandler>> tradeHandlers = new LinkedHashMap<Integer, List<IVillageTradeHandler>>();
     public final List<IVillageCreationHandler> creationHandlers = new ArrayList<IVillageCreationHandler>();
-    /** Skins by profession id. */
-    public final Map<Integer, ResourceLocation> skins = new LinkedHashMap<Integer, ResourceLocation>();
 
     public static VillagerRegistry instance() { return INSTANCE; }
 
     public void registerVillagerId(int id) {
         if (!villagerIds.contains(id)) villagerIds.add(id);
-    }
-
-    public void registerVillagerSkin(int id, ResourceLocation skin) {
-        skins.put(id, skin);
     }
 
     public void registerVillageTradeHandler(int id, IVillageTradeHandler handler) {

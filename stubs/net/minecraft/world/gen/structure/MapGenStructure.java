@@ -47,8 +47,4 @@ public abstract class MapGenStructure extends MapGenBase {
 		}
 		return built;
 	}
-
-	public StructureStart getStart(int chunkX, int chunkZ) {
-		return field_75053_d.get(chunkKey(chunkX, chunkZ));
-	}
 }

@@ -9,9 +9,6 @@ public class StructureBoundingBox {
 	public int field_78894_e;
 	public int field_78892_f;
 
-	public StructureBoundingBox() {
-	}
-
 	public StructureBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
 		this.field_78897_a = minX;
 		this.field_78895_b = minY;
@@ -23,10 +20,6 @@ public class StructureBoundingBox {
 
 	public StructureBoundingBox(int[] a) {
 		this(a[0], a[1], a[2], a[3], a[4], a[5]);
-	}
-
-	public StructureBoundingBox(StructureBoundingBox box) {
-		this(box.field_78897_a, box.field_78895_b, box.field_78896_c, box.field_78893_d, box.field_78894_e, box.field_78892_f);
 	}
 
 	/** An inverted box that any func_78888_b call replaces. */
@@ -58,10 +51,6 @@ public class StructureBoundingBox {
 				&& field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
 	}
 
-	public boolean func_78885_a(int minX, int minZ, int maxX, int maxZ) {
-		return field_78893_d >= minX && field_78897_a <= maxX && field_78892_f >= minZ && field_78896_c <= maxZ;
-	}
-
 	public void func_78888_b(StructureBoundingBox b) {
 		field_78897_a = Math.min(field_78897_a, b.field_78897_a);
 		field_78895_b = Math.min(field_78895_b, b.field_78895_b);
@@ -88,10 +77,6 @@ public class StructureBoundingBox {
 		return field_78893_d - field_78897_a + 1;
 	}
 
-	public int func_78882_c() {
-		return field_78894_e - field_78895_b + 1;
-	}
-
 	public int func_78880_d() {
 		return field_78892_f - field_78896_c + 1;
 	}
@@ -99,10 +84,6 @@ public class StructureBoundingBox {
 	/** Centre column x (the mod's remains pieces hang their shafts off it). */
 	public int func_78881_e() {
 		return field_78897_a + func_78883_b() / 2;
-	}
-
-	public int func_78879_f() {
-		return field_78895_b + func_78882_c() / 2;
 	}
 
 	public int func_78891_g() {

@@ -73,10 +73,6 @@ public abstract class StructureComponent {
 		return field_74887_e;
 	}
 
-	public int func_74877_c() {
-		return field_74886_g;
-	}
-
 	/** The first piece in the list whose box meets the given box, or null. */
 	public static StructureComponent func_74883_a(List list, StructureBoundingBox box) {
 		for (Object o : list) {

@@ -27,10 +27,6 @@ public abstract class StructureStart {
 		return field_75074_b;
 	}
 
-	public LinkedList<StructureComponent> func_75073_b() {
-		return field_75075_a;
-	}
-
 	/** Builds every piece that meets the box; a piece whose build returns false is dropped. */
 	public void func_75068_a(World world, Random rand, StructureBoundingBox box) {
 		Iterator<StructureComponent> it = field_75075_a.iterator();

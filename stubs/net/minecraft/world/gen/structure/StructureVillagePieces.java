@@ -1,8 +1,6 @@
 // Stand-in for the game's StructureVillagePieces (Minecraft 1.7.10): what the junk shop uses. Not the game.
 package net.minecraft.world.gen.structure;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.passive.EntityVillager;
@@ -14,7 +12,6 @@ public class StructureVillagePieces {
 	public static class PieceWeight {
 		public Class villagePieceClass;
 		public final int villagePieceWeight;
-		public int villagePiecesSpawned;
 		public int villagePiecesLimit;
 
 		public PieceWeight(Class pieceClass, int weight, int limit) {
@@ -84,13 +81,8 @@ public class StructureVillagePieces {
 		}
 	}
 
-	/** The village centre piece; here it only carries the piece weights. */
+	/** The village centre piece. */
 	public static class Start extends Village {
-		public List<PieceWeight> pieceWeights = new ArrayList<PieceWeight>();
-
-		public Start() {
-		}
-
 		public Start(Random rand, int x, int z) {
 			super(null, 0);
 			this.field_74885_f = rand.nextInt(4);

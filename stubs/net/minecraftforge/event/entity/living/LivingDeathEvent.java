@@ -11,7 +11,4 @@ public class LivingDeathEvent extends LivingEvent {
         super(entity);
         this.source = source;
     }
-
-    @Override
-    public boolean isCancelable() { return true; }
 }

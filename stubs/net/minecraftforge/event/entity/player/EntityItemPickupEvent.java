@@ -11,7 +11,4 @@ public class EntityItemPickupEvent extends PlayerEvent {
         super(player);
         this.item = item;
     }
-
-    @Override
-    public boolean isCancelable() { return true; }
 }
