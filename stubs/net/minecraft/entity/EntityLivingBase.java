@@ -86,7 +86,8 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70645_a(DamageSource source) {
-        if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
+        if (dead) return;
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
         dead = true;
         if (field_70170_p == null || !field_70170_p.field_72995_K)
             func_70628_a(source != null && source.func_76346_g() instanceof EntityPlayer, 0);

@@ -27,14 +27,6 @@ public class AxisAlignedBB {
 		return this;
 	}
 
-	public AxisAlignedBB func_72328_c(AxisAlignedBB b) {
-		return func_72324_b(b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f);
-	}
-
-	public AxisAlignedBB func_72329_c() {
-		return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
-	}
-
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		return func_72330_a(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
 				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
@@ -42,14 +34,6 @@ public class AxisAlignedBB {
 
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return func_72330_a(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_72325_c(double x, double y, double z) {
-		return func_72329_c().func_72317_d(x, y, z);
-	}
-
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return func_72324_b(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
 	public boolean func_72326_a(AxisAlignedBB b) {

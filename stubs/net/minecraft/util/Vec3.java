@@ -14,29 +14,12 @@ public class Vec3 {
 
 	public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(x, y, z); }
 
-	public Vec3 func_72441_c(double x, double y, double z) {
-		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public Vec3 func_72444_a(Vec3 v) {
-		return new Vec3(v.field_72450_a - field_72450_a, v.field_72448_b - field_72448_b, v.field_72449_c - field_72449_c);
-	}
-
 	public double func_72436_e(Vec3 v) {
 		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double func_72438_d(Vec3 v) { return Math.sqrt(func_72436_e(v)); }
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3 func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-	}
 
 	@Override
 	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }

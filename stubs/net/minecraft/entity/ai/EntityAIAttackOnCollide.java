@@ -31,6 +31,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
         if (!owner.field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D).func_72326_a(target.field_70121_D)) return;
         cooldown = 20;
         IAttributeInstance damage = owner.func_110148_a(SharedMonsterAttributes.field_111264_e);
-        target.func_70097_a(new DamageSource("mob", owner, owner), damage == null ? 0.0F : (float) damage.func_111126_e());
+        target.func_70097_a(new DamageSource(owner), damage == null ? 0.0F : (float) damage.func_111126_e());
     }
 }

@@ -24,11 +24,11 @@ public class EntityItem extends Entity {
 
     public ItemStack func_92059_d() { return stack; }
 
-    // Posts EntityItemPickupEvent; unless cancelled the stack goes into the player's inventory, and the item dies once it is all taken.
+    // Posts EntityItemPickupEvent; the stack goes into the player's inventory, and the item dies once it is all taken.
     public void func_70100_b_(EntityPlayer player) {
         if (field_70128_L || stack == null) return;
         if (field_70170_p != null && field_70170_p.field_72995_K) return;
-        if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this))) return;
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
         player.field_71071_by.func_70441_a(stack);
         if (stack.field_77994_a <= 0) func_70106_y();
     }

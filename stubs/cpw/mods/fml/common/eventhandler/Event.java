@@ -1,8 +1,5 @@
-// Stand-in for FML's Event (Minecraft 1.7.10 Forge): a cancel flag. Not FML.
+// Stand-in for FML's Event (Minecraft 1.7.10 Forge): the type every posted event has. Not FML.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-    private boolean canceled;
-
-    public boolean isCanceled() { return canceled; }
 }

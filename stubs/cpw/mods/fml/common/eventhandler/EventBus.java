@@ -25,14 +25,12 @@ public class EventBus {
         }
     }
 
-    /** Calls every subscriber whose parameter accepts the event; returns whether it was cancelled. */
-    public boolean post(Event event) {
+    /** Calls every subscriber whose parameter accepts the event. */
+    public void post(Event event) {
         for (int i = 0; i < methods.size(); i++) {
-            if (event.isCanceled()) break;
             Method m = methods.get(i);
             if (m.getParameterTypes()[0].isInstance(event)) invoke(m, targets.get(i), event);
         }
-        return event.isCanceled();
     }
 
     private static void invoke(Method m, Object target, Event event) {

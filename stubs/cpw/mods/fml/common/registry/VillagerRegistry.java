@@ -1,4 +1,4 @@
-// Stand-in for FML's VillagerRegistry (Minecraft 1.7.10 Forge): villager ids, skins and handlers, recorded. Not FML.
+// Stand-in for FML's VillagerRegistry (Minecraft 1.7.10 Forge): villager ids and handlers, recorded. Not FML.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent (Minecraft 1.7.10 Forge): posted when a living entity dies; cancelable. Not Forge.
+// Stand-in for Forge's LivingDeathEvent (Minecraft 1.7.10 Forge): posted when a living entity dies. Not Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityItemPickupEvent (Minecraft 1.7.10 Forge): a player picks up an item; cancelable. Not Forge.
+// Stand-in for Forge's EntityItemPickupEvent (Minecraft 1.7.10 Forge): a player picks up an item. Not Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.item.EntityItem;
