@@ -43,4 +43,9 @@ public class CrabCubeM extends CrabCube {
 		}
 		return this.iicon[0];
 	}
+
+	@Override
+	public int func_149692_a(int meta) {
+		return meta;
+	}
 }
