@@ -53,6 +53,11 @@ public class LakeP7_3 extends Block {
             list.add(new ItemStack(item, 1, i));
         }
     }
+    @Override
+    public int func_149692_a(int meta)
+    {
+        return meta;
+    }
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
