@@ -64,6 +64,11 @@ public class LakeP9_3 extends Block{
 	}
 
 	@Override
+	public int func_149692_a(int meta) {
+		return meta;
+	}
+
+	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
