@@ -41,6 +41,11 @@ public class LakeP9_4 extends Block{
 	}
 
 	@Override
+	public int func_149692_a(int meta) {
+		return meta;
+	}
+
+	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
 		
