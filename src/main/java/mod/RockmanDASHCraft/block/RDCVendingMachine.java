@@ -164,7 +164,7 @@ public class RDCVendingMachine extends BlockContainer{
 	public boolean func_149727_a(World world, int x, int y, int z,
 			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		boolean check1 = player.field_71071_by.func_146028_b(RDC_ItemCore.deflectorFragmentGreen);
-		boolean check2 = player.field_71071_by.func_70431_c(new ItemStack(RDC_ItemCore.deflectorFragmentBlue,2,0));
+		boolean check2 = this.countItem(player, RDC_ItemCore.deflectorFragmentBlue) >= 2;
 		RDCTileEntityVendingMachine machine = (RDCTileEntityVendingMachine) world.func_147438_o(x, y, z);
 		// 下のブロックは自販機以外のタイルエンティティの場合がある
 		TileEntity below = world.func_147438_o(x, y-1, z);
@@ -201,6 +201,16 @@ public class RDCVendingMachine extends BlockContainer{
 		}
 		// Every path returns false, so the click is never reported as handled.
 		return false;
+	}
+
+	private int countItem(EntityPlayer player, Item item){
+		int count = 0;
+		for(ItemStack s : player.field_71071_by.field_70462_a){
+			if(s != null && s.func_77973_b() == item){
+				count += s.field_77994_a;
+			}
+		}
+		return count;
 	}
 
 	@Override
