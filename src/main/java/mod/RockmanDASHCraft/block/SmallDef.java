@@ -64,6 +64,7 @@ public class SmallDef extends BlockContainer
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
 	{
+		super.func_149749_a(world, x, y, z, block, meta);
 		world.func_147459_d(x, y - 1, z, this);
 		world.func_147459_d(x, y + 1, z, this);
 		world.func_147459_d(x - 1, y, z, this);
