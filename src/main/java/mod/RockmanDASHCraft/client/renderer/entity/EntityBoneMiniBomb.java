@@ -80,10 +80,10 @@ public class EntityBoneMiniBomb extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition position) {
 		// On an entity hit the blast is raised 1.3 above that entity's position; otherwise it is
 		// at the bomb.
-		if(position.field_72308_g != null) {
+		if(!this.field_70170_p.field_72995_K && position.field_72308_g != null) {
 			this.field_70170_p.func_72876_a(this.func_85052_h(), position.field_72308_g.field_70165_t, position.field_72308_g.field_70163_u + 1.3D, position.field_72308_g.field_70161_v, this.damage, this.blockBreak);
 		}
-		else {
+		else if(!this.field_70170_p.field_72995_K) {
 			this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, this.damage, this.blockBreak);
 		}
 
