@@ -24,12 +24,13 @@ import net.minecraft.world.World;
 public class EntityHanmuruDoll extends EntityMob
 {
 	/**
-	 * These static fields are shared by every instance, so all dolls step the same countdown and
-	 * arm state.
+	 * Static, so every instance shares these values; they mirror the arm cycle of the last doll
+	 * updated.
 	 */
 	public static int armtime = 0;
 	public static boolean armmove = false;
 	private boolean armbomb;
+	private int armTimer = 0;
 
     public EntityHanmuruDoll(World world)
     {
@@ -68,29 +69,30 @@ public class EntityHanmuruDoll extends EntityMob
 				if((this.func_70777_m().field_70165_t + range >= this.field_70165_t) && (this.func_70777_m().field_70165_t - range <= this.field_70165_t)
 						&& (this.func_70777_m().field_70161_v + range >= this.field_70161_v) && (this.func_70777_m().field_70161_v - range <= this.field_70161_v)){
 					
-					armtime--;
+					this.armTimer--;
 					armmove = true;
-					if(armtime <= 0){
+					if(this.armTimer <= 0){
 						
 						// A countdown at or below zero restarts at 120 and arms the blast.
-						armtime = 120;
+						this.armTimer = 120;
 						armbomb = true;
 					}
 					// Blast window 5..15 is reached 105 ticks after arming; the explosion is at
 					// the target's X/Z but 1.4 above the doll's own Y.
-					if((armtime <= 15) && (armtime >= 5) && armbomb){
+					if((this.armTimer <= 15) && (this.armTimer >= 5) && armbomb){
 						this.field_70170_p.func_72876_a(this, this.func_70777_m().field_70165_t, this.field_70163_u + 1.4F, this.func_70777_m().field_70161_v, 1.0f, false);
 						
-						armtime = 0;
+						this.armTimer = 0;
 						armbomb = false;
 						armmove = false;
 					}
 				}else {
 					// Out of range the countdown resets to 150, so re-entering gives 135 ticks
 					// before the first blast.
-					armtime = 150;
+					this.armTimer = 150;
 					armmove = false;
 				}
+				armtime = this.armTimer;
 			}
 		}
 		super.func_70636_d();
