@@ -249,7 +249,7 @@ public class ModelHanmuruDollFull extends ModelBase {
 		this.foot2_3.field_78795_f = MathHelper.func_76134_b(move * 0.6662F + (float)Math.PI) * swing * 0.2F;
 		
 		
-		// armtime and armmove are static, so every doll of this type shares the same arm state.
+		// armtime and armmove are static, so every doll of this type is drawn with the same arm pose.
 		// The branch order matters: 25-30 resets the left arm, and otherwise any value below 60
 		// with armmove set raises it.
 		if(EntityHanmuruDollFull.armtime <= 30 && EntityHanmuruDollFull.armtime >= 25) {

@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 public class EntityHanmuruDollFull extends EntityMob
 {
     /**
-     * Static, so every instance shares this timer; several of these mobs near players step and
-     * reset the same cycle.
+     * Static, so every instance shares this value; it mirrors the arm cycle of the last mob
+     * updated.
      */
     public static int armtime = 0;
     /**
@@ -31,6 +31,7 @@ public class EntityHanmuruDollFull extends EntityMob
      */
     public static boolean armmove = false;
     private boolean armbomb;
+    private int armTimer = 0;
     public EntityHanmuruDollFull(World world) {
         super(world);
         
@@ -67,35 +68,36 @@ public class EntityHanmuruDollFull extends EntityMob
                         func_70777_m().field_70161_v + range >= this.field_70161_v && func_70777_m().field_70161_v - range <= this.field_70161_v) {
                     // This decrements before the checks. After a reset to 140, the first blast
                     // window (90..85) arrives about 50 ticks later.
-                    armtime--;
+                    this.armTimer--;
                     this.armmove = true;
-                    if(armtime <= 0) {
+                    if(this.armTimer <= 0) {
                         // The timer reaches here when it was 0 after the second blast, or below
                         // zero. The cycle then restarts and arms again.
-                        armtime = 140;
+                        this.armTimer = 140;
                         this.armbomb = true;
                     }
                     
-                    if(armtime <= 90 && armtime >= 85 && this.armbomb) {
+                    if(this.armTimer <= 90 && this.armTimer >= 85 && this.armbomb) {
                         field_70170_p.func_72876_a(this, func_70777_m().field_70165_t, field_70163_u + 1.2F, func_70777_m().field_70161_v, 0.8F, false);
                         // Jumping to 61 makes the first blast fire only once in the 90..85 window.
                         // The second window then comes about 30 ticks later.
-                        armtime = 61;
+                        this.armTimer = 61;
                     }
-                    if(armtime <= 30 && armtime >= 25 && this.armbomb) {
+                    if(this.armTimer <= 30 && this.armTimer >= 25 && this.armbomb) {
                         field_70170_p.func_72876_a(this, func_70777_m().field_70165_t, field_70163_u + 1.2F, func_70777_m().field_70161_v, 0.8F, false);
                         // The timer is left at 0, so on the next tick in range it drops below zero
                         // and a new 140-tick cycle begins.
-                        armtime = 0;
+                        this.armTimer = 0;
                         this.armbomb = false;
                         armmove = false;
                     }
                 } else {
                     // Leaving range resets the timer to 120 but keeps armbomb. A return mid-cycle
                     // resumes without a fresh 140 reset.
-                    armtime = 120;
+                    this.armTimer = 120;
                     armmove = false;
                 }
+                armtime = this.armTimer;
             }
         }
         super.func_70636_d();
@@ -118,8 +120,8 @@ public class EntityHanmuruDollFull extends EntityMob
         return "mob.irongolem.hit";
     }
     public String func_70673_aS() {
-        // The shared static timer and flag are cleared when this sound is requested, so other
-        // living instances restart too.
+        // The shared static mirror and flag are cleared when this sound is requested, so every
+        // mob of this type is drawn with its arms down until one updates them again.
         this.armtime = 0;
         this.armbomb = false;
         this.armmove = false;
