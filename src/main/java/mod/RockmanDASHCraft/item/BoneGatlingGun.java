@@ -17,9 +17,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * A held-use weapon whose firing state lives in item fields, so every stack of this item shares
- * it.
+ * A held-use weapon whose firing state is kept for each player.
  */
 public class BoneGatlingGun
 extends ItemBow
@@ -35,6 +38,22 @@ extends ItemBow
 	 */
 	private final int shotLate = 6;
 	private boolean shot;
+	/**
+	 * Burst counter (index 0), shot flag (index 1, 1 when set) and side bullet (index 2) for each
+	 * player.
+	 */
+	private final Map<EntityPlayer, int[]> playerShots = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+	private int[] state(EntityPlayer player)
+	{
+		int[] s = this.playerShots.get(player);
+		if(s == null)
+		{
+			s = new int[3];
+			this.playerShots.put(player, s);
+		}
+		return s;
+	}
 
 	public BoneGatlingGun()
 	{
@@ -53,8 +72,9 @@ extends ItemBow
 	@Override
 	public void func_77615_a(ItemStack stack,World world,EntityPlayer player,int timeLeft)
 	{
-		this.shot = false;
-		this.shotInt = 0;
+		int[] s = this.state(player);
+		s[1] = 0;
+		s[0] = 0;
 		EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 	}
 
@@ -85,18 +105,19 @@ extends ItemBow
 			EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 			player.func_71008_a(stack, func_77626_a(stack));
 			// A value of 0 starts a new burst; other values keep or reset the current burst.
-			if(this.shotInt == 0)
+			int[] s = this.state(player);
+			if(s[0] == 0)
 			{
-				this.shotInt = shotMax;
-				this.shot = true;
+				s[0] = shotMax;
+				s[1] = 1;
 			}
-			else if(this.shotInt < 0)
+			else if(s[0] < 0)
 			{
-				this.shotInt = 0;
+				s[0] = 0;
 			}
 			else
 			{
-				this.shot = true;
+				s[1] = 1;
 			}
 		}
 
@@ -140,14 +161,15 @@ extends ItemBow
 				,range,-0.2F+temp,0.15F-tempy,0.2F);
 
 		// fire twice per shotLate ticks, at the start and the middle of each cycle
-		if(this.shotInt > this.shotLate && !(this.shotInt%this.shotLate != 0 && this.shotInt%this.shotLate != this.shotLate/2))
+		int[] s = this.state(player);
+		if(s[0] > this.shotLate && !(s[0]%this.shotLate != 0 && s[0]%this.shotLate != this.shotLate/2))
 		{
 			world.func_72956_a(player,"fire.ignite",0.3F,0.7F);
 			world.func_72956_a(player,"mob.ghast.fireball",0.3F,1.2F);
 			world.func_72956_a(player,"mob.horse.jump",0.4F,1.1F);
 			world.func_72956_a(player, "mob.horse.jump", 0.4F, 0.9F);
 			world.func_72838_d(bullet);
-			switch(this.wayint)
+			switch(s[2])
 			{
 			case 0:
 				world.func_72838_d(bullet2);
@@ -168,14 +190,14 @@ extends ItemBow
 				world.func_72838_d(bullet7);
 				break;
 			}
-			// wayint cycles through 0 to 5 to select the side bullet.
-			if(this.wayint < 5)
+			// The side bullet (index 2) cycles through 0 to 5.
+			if(s[2] < 5)
 			{
-				this.wayint++;
+				s[2]++;
 			}
 			else
 			{
-				this.wayint = 0;
+				s[2] = 0;
 			}
 		}
 	}
@@ -189,15 +211,16 @@ extends ItemBow
 		if(!world.field_72995_K && entity != null && entity instanceof EntityPlayer)
 		{
 			// Shots go out only while this exact stack is in use and a burst is active.
-			if(entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0 && this.shot)
+			if(entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0 && this.state(entityplayer)[1] != 0)
 			{
-				if (this.shotInt >= 0)
+				int[] s = this.state(entityplayer);
+				if (s[0] >= 0)
 				{
-					this.shotInt--;
+					s[0]--;
 				}
-				else if(this.shotInt < 0)
+				else if(s[0] < 0)
 				{
-					this.shotInt = this.shotMax;
+					s[0] = this.shotMax;
 				}
 				this.busterShoot(stack, world, entityplayer);
 			}
