@@ -3,6 +3,10 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
@@ -28,6 +32,21 @@ public class BoneSearchCanon
   private int shotMax = 42;
   private final int shotLate = 10;
   private boolean shot;
+  /**
+   * Burst counter (index 0) and shot flag (index 1, 1 when set) for each player.
+   */
+  private final Map<EntityPlayer, int[]> playerShots = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+  
+  private int[] state(EntityPlayer player)
+  {
+    int[] s = this.playerShots.get(player);
+    if (s == null)
+    {
+      s = new int[2];
+      this.playerShots.put(player, s);
+    }
+    return s;
+  }
   
   /**
    * Stack size 1 and 128 durability. shotInt starts at 0 so the first use starts a fresh burst.
@@ -50,8 +69,9 @@ public class BoneSearchCanon
    */
   public void func_77615_a(ItemStack is, World world, EntityPlayer entityplayer, int itemInUseCount)
   {
-    this.shot = false;
-    this.shotInt = 0;
+    int[] s = state(entityplayer);
+    s[1] = 0;
+    s[0] = 0;
   }
   
   public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer entityplayer)
@@ -81,18 +101,19 @@ public class BoneSearchCanon
     if ((entityplayer.field_71075_bZ.field_75098_d) || (func_77612_l() > is.func_77960_j()))
     {
       entityplayer.func_71008_a(is, func_77626_a(is));
-      if (this.shotInt == 0)
+      int[] s = state(entityplayer);
+      if (s[0] == 0)
       {
-        this.shotInt = this.shotMax;
-        this.shot = true;
+        s[0] = this.shotMax;
+        s[1] = 1;
       }
-      else if (this.shotInt < 0)
+      else if (s[0] < 0)
       {
-        this.shotInt = 0;
+        s[0] = 0;
       }
       else
       {
-        this.shot = true;
+        s[1] = 1;
       }
     }
     return is;
@@ -113,7 +134,8 @@ public class BoneSearchCanon
     int level = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
     EntityRDCSearchCanonBullet bullet = new EntityRDCSearchCanonBullet(world, player, speed, damage + 1.5D * level, range, widely);
     // fires once per shotLate ticks while the counter is still above shotLate
-    if ((this.shotInt % 10 == 8) && (this.shotInt > 10))
+    int shotCount = state(player)[0];
+    if ((shotCount % 10 == 8) && (shotCount > 10))
     {
       world.func_72956_a(player, "fire.ignite", 0.4F, 0.7F);
       world.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.2F);
@@ -132,14 +154,15 @@ public class BoneSearchCanon
     EntityPlayer player = (EntityPlayer)par3Entity;
     
     int damage = func_77612_l() - par1ItemStack.func_77960_j();
-    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (this.shot)) {
-      if (this.shotInt >= 0)
+    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (state(player)[1] != 0)) {
+      int[] s = state(player);
+      if (s[0] >= 0)
       {
-        this.shotInt -= 1;
+        s[0] -= 1;
       }
-      else if (this.shotInt < 0)
+      else if (s[0] < 0)
       {
-        this.shotInt = this.shotMax;
+        s[0] = this.shotMax;
       }
       busterShoot(par1ItemStack, par2World, player);
     }
