@@ -1,5 +1,6 @@
 package mod.RockmanDASHCraft.item;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -68,7 +69,8 @@ public class EnergyBottle2 extends Item
 			} else
 			{
 				// Client side copies the same cycle with no message, so both sides keep the same
-				// mode.
+				// mode; with an integrated server the shared field is advanced by the server alone.
+				if (FMLCommonHandler.instance().getMinecraftServerInstance() == null)
 				switch (boost)
 				{
 				case 0:
