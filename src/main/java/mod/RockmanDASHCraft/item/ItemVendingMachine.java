@@ -48,9 +48,9 @@ public class ItemVendingMachine extends Item {
 			facing = 4;
 		}
 		if(true) {
-			if(world.func_147439_a(ix, iy, iz)==Blocks.field_150431_aC||world.func_147439_a(ix, iy, iz)==Blocks.field_150329_H){
+			if((world.func_147439_a(ix, iy, iz)==Blocks.field_150431_aC||world.func_147439_a(ix, iy, iz)==Blocks.field_150329_H)&&world.func_147439_a(ix, iy+1, iz)==Blocks.field_150350_a){
 				// The machine takes two blocks: the lower one at the target and the upper one
-				// directly above it. The space above is not checked before it is overwritten.
+				// directly above it. The space above must be air before it is used.
 				world.func_147465_d(ix, iy, iz, RDC_BlockCore.rdcVendingMachine, facing, 0x3);
 				// Upper half of the machine is marked with metadata bit 8
 				world.func_147465_d(ix, iy + 1, iz, RDC_BlockCore.rdcVendingMachine, facing + 0x8, 0x3);
@@ -61,7 +61,7 @@ public class ItemVendingMachine extends Item {
 				}
 				itemstack.field_77994_a--;
 			}
-			else if(world.func_147439_a(ix, iy+1, iz)==Blocks.field_150350_a){
+			else if(world.func_147439_a(ix, iy+1, iz)==Blocks.field_150350_a&&world.func_147439_a(ix, iy+2, iz)==Blocks.field_150350_a){
 				world.func_147465_d(ix, iy+1, iz, RDC_BlockCore.rdcVendingMachine, facing, 0x3);
 				// The upper half also carries bit 8 here, for example facing 5 becomes metadata
 				// 13.
