@@ -4,6 +4,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityPoweredBusterBullet;
 
@@ -23,9 +25,10 @@ public class PoweredBuster extends SpWeaponBase {
 	private int powerEnergy;
 
 	/**
-	 * Instance fields, so the cooldown and glow are shared by all stacks of this item.
+	 * The glow is an instance field, so it is shared by all stacks of this item; the firing
+	 * cooldown is kept for each player.
 	 */
-	private int weaponCoolTime;//発射後毎Tickで0に近づく時間。
+	private final Map<Entity, int[]> weaponCoolTime = new WeakHashMap<Entity, int[]>();//発射後毎Tickで0に近づく時間。
     private boolean shot;//発射時にtrueになる
 
     public PoweredBuster(int itemNumber, int max){
@@ -69,7 +72,7 @@ public class PoweredBuster extends SpWeaponBase {
 	    		return stack;
 	    	}
 
-	    	else if(weaponCoolTime > 0) {
+	    	else if(weaponCoolTime.containsKey(player) && weaponCoolTime.get(player)[0] > 0) {
 	    		return stack;
 	    	}
 
@@ -88,14 +91,14 @@ public class PoweredBuster extends SpWeaponBase {
 	            world.func_72838_d(bullet);
 	            stack.func_77972_a(1, player);
 
-	            weaponCoolTime = 18;
+	            weaponCoolTime.put(player, new int[] {18});
 	            shot = true;
 	    	}
     	} else {
     		// The first use of a stack without NBT only initialises its tags and does not fire.
     		stack = spCore.setInitNBT(stack, powerEnergy);
     		shot = false;
-    		weaponCoolTime = 0;
+    		weaponCoolTime.remove(player);
     	}
 
     	return stack;
@@ -104,14 +107,14 @@ public class PoweredBuster extends SpWeaponBase {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     	//発射後のクールタイム処理
 
-    	if(!world.field_72995_K && shot)
+    	if(!world.field_72995_K && weaponCoolTime.containsKey(entity))
         {
         	// Counts 18 down to below zero, so the cooldown lasts 19 ticks before shot clears.
-        	weaponCoolTime--;
-        	if(weaponCoolTime < 0)
+        	weaponCoolTime.get(entity)[0]--;
+        	if(weaponCoolTime.get(entity)[0] < 0)
         	{
         		shot = false;
-        		weaponCoolTime = 0;
+        		weaponCoolTime.remove(entity);
         	}
         }
 
