@@ -3,6 +3,10 @@ package mod.RockmanDASHCraft.item;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_Old2;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -21,6 +25,16 @@ public class RockBusterOld extends Item
     private int shotMax = 70;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
     private boolean shot;		//発射
+    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+    private int[] shotState(EntityPlayer player){
+        int[] state = shotStates.get(player);
+        if(state == null){
+            state = new int[2];
+            shotStates.put(player, state);
+        }
+        return state;
+    }
 
 	public RockBusterOld(){
 		this.field_77777_bU = 1;
@@ -38,8 +52,9 @@ public class RockBusterOld extends Item
 	 * Releasing use stops firing and clears the counter, so the next use restarts the wait.
 	 */
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4){
-        this.shot = false;
-        this.shotInt = 0;
+        int[] state = shotState(par3EntityPlayer);
+        state[1] = 0;
+        state[0] = 0;
 	}
 
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer){
@@ -60,13 +75,14 @@ public class RockBusterOld extends Item
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 			// First use arms the counter at shotMax; a negative counter is reset to 0 so the next
 			// use re-arms it.
-			if(this.shotInt == 0){
-				this.shotInt = shotMax;
-				this.shot = true;
-			}else if(this.shotInt < 0){
-				this.shotInt = 0;
+			int[] state = shotState(par3EntityPlayer);
+			if(state[0] == 0){
+				state[0] = shotMax;
+				state[1] = 1;
+			}else if(state[0] < 0){
+				state[0] = 0;
 			}else{
-				this.shot = true;
+				state[1] = 1;
 			}
         }
         return par1ItemStack;
@@ -84,7 +100,8 @@ public class RockBusterOld extends Item
         EntityRDCBullet_Old2 bullet2 = new EntityRDCBullet_Old2(par2World, player, shotSpeed, shotDamage, bulletDeathTime, randumness);
 		// A bullet fires when shotInt is above 20 and leaves 3 mod 20, e.g. at 63, 43 and 23
 		// counting down from 70; at 3 the wait period blocks it.
-		if(shotInt % 20 == 3 && shotInt > 20){		//20tick周期で発射、待ち時間中は撃たない
+		int count = shotState(player)[0];
+		if(count % 20 == 3 && count > 20){		//20tick周期で発射、待ち時間中は撃たない
 			par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
 			par2World.func_72838_d(bullet2);
 		}
@@ -95,13 +112,14 @@ public class RockBusterOld extends Item
         int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
 		// Runs only on the server, for a player holding this stack in use with durability left.
 		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && ((EntityPlayer) entity_Self1).func_71039_bw() && par1ItemStack == ((EntityPlayer) entity_Self1).func_71045_bC() && remaining > 0){
-            if(shot == true){
+            int[] state = shotState(entity_Self1);
+            if(state[1] == 1){
             	// Counts down while shooting; once below zero it wraps back to shotMax so firing
             	// keeps cycling.
-            	if(shotInt >= 0){
-            		shotInt--;
-            	}else if(shotInt < 0){
-            		shotInt = shotMax;
+            	if(state[0] >= 0){
+            		state[0]--;
+            	}else if(state[0] < 0){
+            		state[0] = shotMax;
             	}
             	busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
             }
