@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemEnchantedBook;
 import net.minecraft.item.ItemFishingRod;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
@@ -29,6 +30,6 @@ public class Items {
 	public static final Item field_151068_bn = new Item().func_77625_d(1).func_77627_a(true).func_77655_b("potion");
 	public static final Item field_151069_bo = new Item().func_77655_b("glassBottle");
 	public static final Item field_151065_br = new Item().func_77655_b("blazePowder");
-	public static final Item field_151134_bR = new Item().func_77625_d(1).func_77655_b("enchantedBook");
+	public static final ItemEnchantedBook field_151134_bR = (ItemEnchantedBook) new ItemEnchantedBook().func_77625_d(1).func_77655_b("enchantedBook");
 	public static final Item field_151166_bC = new Item().func_77655_b("emerald");
 }

@@ -281,7 +281,7 @@ public class PlacingJobsTest {
 		List<ItemStack> out = drops(w);
 		assertEquals(4, out.size());
 		assertSame(Items.field_151134_bR, out.get(2).func_77973_b());
-		assertEquals(2, out.get(2).func_77986_q().func_150305_b(0).func_74765_d("lvl"));
+		assertEquals(2, out.get(2).func_77978_p().func_150295_c("StoredEnchantments", 10).func_150305_b(0).func_74765_d("lvl"));
 		assertSame(RDC_ItemCore.chipSword, out.get(3).func_77973_b());
 	}
 

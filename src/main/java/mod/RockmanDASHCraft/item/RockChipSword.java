@@ -4,6 +4,7 @@ import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,10 +28,12 @@ public class RockChipSword extends ItemSword{
 	 public boolean func_77662_d(){return true;}
 
     public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving){
-    	// Once durability use reaches 30, the hit also drops a chipSword item before the damage is
-    	// applied.
+    	// Once durability use reaches 30, the hit also drops a chipSword item and the sword is used
+    	// up.
     	if(par1ItemStack.func_77960_j() == this.damage){
     		par3EntityLiving.func_70099_a(new ItemStack(RDC_ItemCore.chipSword), 1.5F);
+    		par1ItemStack.field_77994_a -= 1;
+    		return true;
     	}
 		par1ItemStack.func_77972_a(1, par3EntityLiving);
     	return true;
@@ -49,37 +52,37 @@ public class RockChipSword extends ItemSword{
 
 		if(enUnbreak > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77347_r, enUnbreak);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77347_r, enUnbreak));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enSharp > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77338_j, enSharp);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77338_j, enSharp));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enLoot > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77335_o, enLoot);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77335_o, enLoot));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enSmite > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77339_k, enSmite);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77339_k, enSmite));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enFire > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77334_n, enFire);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77334_n, enFire));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enKnock > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77337_m, enKnock);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77337_m, enKnock));
 			player.func_70099_a(enBook, 0.5F);
 		}
 		if(enBane > 0){
 			ItemStack enBook = new ItemStack(Items.field_151134_bR);
-			enBook.func_77966_a(Enchantment.field_77336_l, enBane);
+			Items.field_151134_bR.func_92115_a(enBook, new EnchantmentData(Enchantment.field_77336_l, enBane));
 			player.func_70099_a(enBook, 0.5F);
 		}
 
