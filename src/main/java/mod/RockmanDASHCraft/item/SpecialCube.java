@@ -106,6 +106,7 @@ public class SpecialCube extends Item{
 			foodint = 0;
 			food = false;
 			if(sfood < 5){
+				foodint = 2;
 				sfood = 1;
 				if(sfood >= 5){
 					sfood = 0;
