@@ -112,6 +112,8 @@ public class ModelMrsJunk extends ModelBiped {
 		// multiplying by pi/180.
 		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.field_78114_d.field_78796_g = this.head.field_78796_g;
+		this.field_78114_d.field_78795_f = this.head.field_78795_f;
 		// Leg swing is the usual biped cosine scaled by a further 0.4, so at full limb speed (f1 =
 		// 1) the peak is 1.4 * 0.4 = 0.56 radians.
 		this.lLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 * 0.4F;
