@@ -139,8 +139,8 @@ public class RDC_Recipe {
 		GameRegistry.addShapelessRecipe(spw4, new Object[] {RDC_ItemCore.splashMine4});
 		//伝説のマシンバスターシリーズ
 		ItemStack mcb1 = new ItemStack(RDC_ItemCore.machineBusterNew1);
-		ItemStack mcb2 = new ItemStack(RDC_ItemCore.machineBusterNew1);
-		ItemStack mcb3 = new ItemStack(RDC_ItemCore.machineBusterNew1);
+		ItemStack mcb2 = new ItemStack(RDC_ItemCore.machineBusterNew2);
+		ItemStack mcb3 = new ItemStack(RDC_ItemCore.machineBusterNew3);
 		// Each old machine buster converts one to one into the stack built just above.
 		GameRegistry.addShapelessRecipe(mcb1, new Object[] {RDC_ItemCore.machineBuster});
 		GameRegistry.addShapelessRecipe(mcb2, new Object[] {RDC_ItemCore.machineBuster2});
