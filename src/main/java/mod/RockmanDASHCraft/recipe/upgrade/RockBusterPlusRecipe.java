@@ -107,6 +107,11 @@ public class RockBusterPlusRecipe implements IRecipe {
 					setupgrade[1] = (setPartsIndex[0]);
 					upgradeNum = 2;
 					
+					// With one part already set only two slots are free, so a third new part
+					// rejects the craft.
+					if(setPartsIndex[2]!=-1)
+					{	return false;	}
+					
 					// Going from one part to three in one craft still needs the plug for the third
 					// slot.
 					if(setPartsIndex[1]!=-1&&checkAdapter == true)
