@@ -30,7 +30,7 @@ public class MapGenLakeGate extends MapGenStructure{
 		int x = chunkX;
 		int z = chunkZ;
 		
-		Random rand = new Random();
+		Random rand = new Random(this.field_75039_c.func_72905_C() + (long)x * 341873128712L + (long)z * 132897987541L + this.func_143025_a().hashCode());
 		
 		// Chance of 1 in 40000 per chunk, and the biome test runs only after it passes.
 		if(rand.nextInt(40000) == 0){
