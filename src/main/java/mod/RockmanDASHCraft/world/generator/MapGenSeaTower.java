@@ -29,7 +29,7 @@ public class MapGenSeaTower extends MapGenStructure{
 		int x = chunkX;
 		int z = chunkZ;
 		
-		Random rand = new Random();
+		Random rand = new Random(this.field_75039_c.func_72905_C() + (long)x * 341873128712L + (long)z * 132897987541L + this.func_143025_a().hashCode());
 		
 		// Chance of 1 in 35000 per chunk, the most frequent of these structures.
 		if(rand.nextInt(35000) == 0){
