@@ -20,7 +20,7 @@ public class MapGenSmallRuins extends MapGenStructure{
 	
 	@Override
 	protected boolean func_75047_a(int chunkX, int chunkZ){
-		Random rand = new Random();
+		Random rand = new Random(this.field_75039_c.func_72905_C() + (long)chunkX * 341873128712L + (long)chunkZ * 132897987541L + this.func_143025_a().hashCode());
 		
 		// Chance of 1 in 40000 per chunk, decided by the roll alone.
 		if(rand.nextInt(40000) == 0){
