@@ -615,11 +615,11 @@ public class CompLakeGate19 extends StructureComponent {
 		int j = func_74862_a(1);
 		k1 = func_74873_b(10, 10);
 		// With orientation 0 this is local (25, 1, 10). It is set through the world, not the
-		// sbb-clipped helpers, so it is placed and configured on every call of this method.
-		world.func_147465_d(i, j, k1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+		// sbb-clipped helpers, and only on the call whose clipping box holds it.
+		if (sbb.func_78890_b(i, j, k1)) world.func_147465_d(i, j, k1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
 		// The tile entity is null when none exists there. A non-null one of another class makes
 		// the cast throw.
-		RDCTileEntityMobSpawner spawn1 = (RDCTileEntityMobSpawner) world.func_147438_o(i, j, k1);
+		RDCTileEntityMobSpawner spawn1 = sbb.func_78890_b(i, j, k1) ? (RDCTileEntityMobSpawner) world.func_147438_o(i, j, k1) : null;
          if (spawn1 != null) {
          	spawn1.func_145881_a().func_98272_a("rockman_dash_craft.ShalclussLake");
          	spawn1.func_145881_a().setSpawnCount(5);
@@ -631,8 +631,8 @@ public class CompLakeGate19 extends StructureComponent {
          i = this.func_74865_a(32, 32);
          j = this.func_74862_a(13);
          k1 = this.func_74873_b(22, 22);
-         world.func_147465_d(i, j, k1, RDC_BlockCore.treasureChest, 2, 2);
-         RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest) world.func_147438_o(i, j, k1);
+         if (sbb.func_78890_b(i, j, k1)) world.func_147465_d(i, j, k1, RDC_BlockCore.treasureChest, 2, 2);
+         RDCTileEntityTreasureChest chest = sbb.func_78890_b(i, j, k1) ? (RDCTileEntityTreasureChest) world.func_147438_o(i, j, k1) : null;
 
         if (chest != null) {
                chest.setDropItem_false();
