@@ -174,10 +174,11 @@ public class CompLakeGate23 extends StructureComponent
         int spy = this.func_74862_a(10);
         int spz = this.func_74873_b(15, 15);
 
-        world.func_147465_d(spx, spy, spz, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+        if (box.func_78890_b(spx, spy, spz))
+            world.func_147465_d(spx, spy, spz, RDC_BlockCore.reaverd_spawner_once, 0, 2);
 
         // The tile entity is cast unchecked; a non-null tile of another type would throw here.
-        RDCTileEntityMobSpawner spawn = (RDCTileEntityMobSpawner) world.func_147438_o(spx, spy, spz);
+        RDCTileEntityMobSpawner spawn = box.func_78890_b(spx, spy, spz) ? (RDCTileEntityMobSpawner) world.func_147438_o(spx, spy, spz) : null;
 
         if (spawn != null)
         {
@@ -191,9 +192,10 @@ public class CompLakeGate23 extends StructureComponent
         int spz2 = this.func_74873_b(55, 55);
 
         // The second spawner reuses spy, so both sit at local y 10.
-        world.func_147465_d(spx2, spy, spz2, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+        if (box.func_78890_b(spx2, spy, spz2))
+            world.func_147465_d(spx2, spy, spz2, RDC_BlockCore.reaverd_spawner_once, 0, 2);
         
-        RDCTileEntityMobSpawner spawn2 = (RDCTileEntityMobSpawner) world.func_147438_o(spx2, spy, spz2);
+        RDCTileEntityMobSpawner spawn2 = box.func_78890_b(spx2, spy, spz2) ? (RDCTileEntityMobSpawner) world.func_147438_o(spx2, spy, spz2) : null;
 
         if (spawn2 != null)
         {
