@@ -58,7 +58,7 @@ public class CompLakeGate25 extends StructureComponent
         this.func_74878_a(world, box, 1, 1, 1, 6, 4, 3);
 
         /**ランダムでロックドアか強化ドアか設置 */
-        if(rand.nextBoolean())
+        if(new Random((long)this.field_74887_e.field_78897_a * 341873128712L + (long)this.field_74887_e.field_78896_c * 132897987541L).nextBoolean())
         {
             int meta = this.func_151555_a(RDC_BlockCore.boneLockDoor, 5);
             this.func_74878_a(world, box, 7, 1, 2, 7, 2, 2);
@@ -70,6 +70,11 @@ public class CompLakeGate25 extends StructureComponent
             int treX = this.func_74865_a(2, 2);
             int treY = this.func_74862_a(1);
             int treZ = this.func_74873_b(2, 2);
+
+            if (!box.func_78890_b(treX, treY, treZ))
+            {
+                return true;
+            }
 
             // The treasure chest at local (2, 1, 2) is placed with metadata 5 and flag 2.
             world.func_147465_d(treX, treY, treZ, RDC_BlockCore.treasureChest, 5, 2);
@@ -96,6 +101,11 @@ public class CompLakeGate25 extends StructureComponent
             int treX = this.func_74865_a(2, 2);
             int treY = this.func_74862_a(1);
             int treZ = this.func_74873_b(2, 2);
+
+            if (!box.func_78890_b(treX, treY, treZ))
+            {
+                return true;
+            }
 
             world.func_147465_d(treX, treY, treZ, RDC_BlockCore.treasureChest, 5, 2);
 
