@@ -592,17 +592,19 @@ public class CompLakeGate29 extends StructureComponent {
 		func_151550_a(world, Blocks.field_150413_aR, 4, 5, 1, 11, box);
 		func_151550_a(world, RDC_BlockCore.deflectorPower, 0, 5, 1, 14, box);
 		// The console position is converted from local to world coordinates by hand. It is then
-		// set directly on the world, so unlike the other placements it is not clipped to box. The
-		// call happens each time this method runs, whichever box is passed.
+		// set directly on the world, only when that position lies inside the given box, so it is
+		// placed once, by the call whose box contains it.
 		int conX = this.func_74865_a(5, 5);
 		int conY = this.func_74862_a(4);
 		int conZ = this.func_74873_b(12, 12);
-		world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
-		// The tile entity is looked up right after the block is set. The null check skips the
-		// shield step if no tile entity is present at that position.
-		RDCTileEntityLakeConsole con = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
-		if(con != null){
-			con.onShield(world, conX, conY, conZ);
+		if (box.func_78890_b(conX, conY, conZ)) {
+			world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
+			// The tile entity is looked up right after the block is set. The null check skips the
+			// shield step if no tile entity is present at that position.
+			RDCTileEntityLakeConsole con = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
+			if(con != null){
+				con.onShield(world, conX, conY, conZ);
+			}
 		}
 		// Pedestal and deflector at the rear centre, x = 5 and z = 16, stacked at y 4 and 5 above
 		// the platform.
