@@ -249,11 +249,11 @@ public class CompLakeGate6 extends StructureComponent
 		int blockZ = this.func_74873_b(4,4);
 		
 		// Flag 2 sends the change to clients without notifying neighbour blocks.
-		world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP2crack,5,2);
+		if(par3StructureBoundingBox.func_78890_b(blockX,blockY,blockZ)) world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP2crack,5,2);
 		
-		// The tile entity is cast without a type check. The null guard only covers the case where
-		// no tile entity exists at that spot.
-		RDCTileEntityLakeP2Crack chest = (RDCTileEntityLakeP2Crack)world.func_147438_o(blockX,blockY,blockZ);
+		// The tile entity is cast without a type check. The null guard only covers a spot outside
+		// the clip box or one where no tile entity exists.
+		RDCTileEntityLakeP2Crack chest = par3StructureBoundingBox.func_78890_b(blockX,blockY,blockZ) ? (RDCTileEntityLakeP2Crack)world.func_147438_o(blockX,blockY,blockZ) : null;
 		
 		if(chest != null)
 		{
@@ -267,9 +267,9 @@ public class CompLakeGate6 extends StructureComponent
 		blockY = this.func_74862_a(1 + 1);
 		blockZ = this.func_74873_b(10,10);
 		
-		world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP2crack,5,2);
+		if(par3StructureBoundingBox.func_78890_b(blockX,blockY,blockZ)) world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP2crack,5,2);
 		
-		RDCTileEntityLakeP2Crack chest2 = (RDCTileEntityLakeP2Crack)world.func_147438_o(blockX,blockY,blockZ);
+		RDCTileEntityLakeP2Crack chest2 = par3StructureBoundingBox.func_78890_b(blockX,blockY,blockZ) ? (RDCTileEntityLakeP2Crack)world.func_147438_o(blockX,blockY,blockZ) : null;
 		
 		if(chest2 != null)
 		{
