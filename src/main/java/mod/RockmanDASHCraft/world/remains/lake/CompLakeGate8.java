@@ -228,6 +228,7 @@ public class CompLakeGate8 extends StructureComponent
 		int spawnerZ = func_74873_b(6, 6);
 
 
+		if (!box.func_78890_b(spawnerX, spawnerY, spawnerZ)) return true;
 		// Flag 2 sends the change to clients without a neighbour block update.
 		world.func_147465_d(spawnerX, spawnerY, spawnerZ, RDC_BlockCore.reaverd_spawner_once, 0, 2);
 		RDCTileEntityMobSpawner tileentitymobspawner = (RDCTileEntityMobSpawner)world.func_147438_o(spawnerX, spawnerY, spawnerZ);
