@@ -89,16 +89,18 @@ public class ComponentSeaTower12 extends StructureComponent {
 		
 		// The flag value 2 sends the block change to clients without a neighbour update; this call
 		// also skips the bounding box clip that the helper methods apply.
-		world.func_147465_d(x, y, z, RDC_BlockCore.reaverd_spawner_once, 0, 2);
-		
-		RDCTileEntityMobSpawner tileentitymobspawner = (RDCTileEntityMobSpawner)world.func_147438_o(x, y, z);
-		// The tile entity may not be the expected one, so the spawner is only set up when a value
-		// came back.
-		if (tileentitymobspawner != null) {
-			tileentitymobspawner.func_145881_a().func_98272_a("rockman_dash_craft.Hollocco");
-			tileentitymobspawner.func_145881_a().setSpawnCount(3);
-			tileentitymobspawner.func_145881_a().setActiveRange(6);
-			tileentitymobspawner.func_145881_a().setDelete();
+		if (boundingBox.func_78890_b(x, y, z)) {
+			world.func_147465_d(x, y, z, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+			
+			RDCTileEntityMobSpawner tileentitymobspawner = (RDCTileEntityMobSpawner)world.func_147438_o(x, y, z);
+			// The tile entity may not be the expected one, so the spawner is only set up when a value
+			// came back.
+			if (tileentitymobspawner != null) {
+				tileentitymobspawner.func_145881_a().func_98272_a("rockman_dash_craft.Hollocco");
+				tileentitymobspawner.func_145881_a().setSpawnCount(3);
+				tileentitymobspawner.func_145881_a().setActiveRange(6);
+				tileentitymobspawner.func_145881_a().setDelete();
+			}
 		}
 		
 		// Cuts doorways on the east and west walls, at y 1 to 3.
