@@ -79,9 +79,9 @@ public class ComponentSmallRemains1 extends StructureComponent {
             // This corner block is placed before the inner cavity is cleared; the clear must not
             // cover (3,3,6) or this block would be lost.
             this.func_151550_a(world, RDC_BlockCore.entrance3,  0, 3, 3, 6, boundingbox);
-            // Uses the whole box, not the chunk box passed in, so the clearing reaches outside the
+            // Uses the chunk box passed in, so the clearing stays inside the
             // chunk slice being generated.
-            this.func_74878_a(world, this.field_74887_e, 4, 1, 4, 8, 4, 8);
+            this.func_74878_a(world, boundingbox, 4, 1, 4, 8, 4, 8);
             //キーの穴
             this.func_151550_a(world, Blocks.field_150350_a,  0, 6, 0, 6, boundingbox);
         	// Opens a two-block gap in the wall above the keyhole block.
