@@ -94,15 +94,15 @@ public class ComponentCardonGate3 extends StructureComponent
 		i = this.func_151555_a(RDC_BlockCore.cardonPart3stairs, 2);
 		this.func_151556_a(world, box, 3, 1, 16, 7, 1, 16, RDC_BlockCore.cardonPart3stairs, i,
 				Blocks.field_150350_a, 0, false);
-		// The console is placed directly in the world rather than through the bounding box, so it
-		// is set even when that point lies outside the box being generated.
+		// The console is placed directly in the world rather than through the helpers, so the box
+		// is checked by hand: it is set only by the call whose box holds that point.
 		int conX = this.func_74865_a(5, 5);
 		int conY = this.func_74862_a(2);
 		int conZ = this.func_74873_b(18, 18);
 		// The flag value 2 sends the block update to clients without notifying neighbours.
-		world.func_147465_d(conX, conY, conZ, RDC_BlockCore.cardonConsole, 2, 2);
-		RDCTileEntityCardonConsole con = (RDCTileEntityCardonConsole) world.func_147438_o(conX,
-				conY, conZ);
+		if (box.func_78890_b(conX, conY, conZ)) world.func_147465_d(conX, conY, conZ, RDC_BlockCore.cardonConsole, 2, 2);
+		RDCTileEntityCardonConsole con = box.func_78890_b(conX, conY, conZ) ? (RDCTileEntityCardonConsole) world.func_147438_o(conX,
+				conY, conZ) : null;
 		// The tile entity may be absent if the placement failed; the shield is only switched on
 		// when it exists.
 		if (con != null)
