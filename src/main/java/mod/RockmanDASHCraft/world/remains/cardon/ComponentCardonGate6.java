@@ -68,17 +68,17 @@ public class ComponentCardonGate6 extends StructureComponent
 			int boxY = this.func_74862_a(5);
 			int boxZ = this.func_74873_b(7, 7);
 			int boxZ2 = this.func_74873_b(9, 9);
-			world.func_147465_d(boxX, boxY, boxZ, Blocks.field_150474_ac, 0, 2);
-			world.func_147465_d(boxX2, boxY, boxZ, Blocks.field_150474_ac, 0, 2);
-			world.func_147465_d(boxX, boxY, boxZ2, Blocks.field_150474_ac, 0, 2);
-			world.func_147465_d(boxX2, boxY, boxZ2, Blocks.field_150474_ac, 0, 2);
+			if (box.func_78890_b(boxX, boxY, boxZ)) world.func_147465_d(boxX, boxY, boxZ, Blocks.field_150474_ac, 0, 2);
+			if (box.func_78890_b(boxX2, boxY, boxZ)) world.func_147465_d(boxX2, boxY, boxZ, Blocks.field_150474_ac, 0, 2);
+			if (box.func_78890_b(boxX, boxY, boxZ2)) world.func_147465_d(boxX, boxY, boxZ2, Blocks.field_150474_ac, 0, 2);
+			if (box.func_78890_b(boxX2, boxY, boxZ2)) world.func_147465_d(boxX2, boxY, boxZ2, Blocks.field_150474_ac, 0, 2);
 
 			// Each lookup is null-checked before its entity name is set, so a missing tile entity
 			// skips only that spawner.
-			TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) world.func_147438_o(boxX, boxY, boxZ);
-			TileEntityMobSpawner tileentitymobspawner2 = (TileEntityMobSpawner) world.func_147438_o(boxX2, boxY, boxZ);
-			TileEntityMobSpawner tileentitymobspawner3 = (TileEntityMobSpawner) world.func_147438_o(boxX, boxY, boxZ2);
-			TileEntityMobSpawner tileentitymobspawner4 = (TileEntityMobSpawner) world.func_147438_o(boxX2, boxY, boxZ2);
+			TileEntityMobSpawner tileentitymobspawner = box.func_78890_b(boxX, boxY, boxZ) ? (TileEntityMobSpawner) world.func_147438_o(boxX, boxY, boxZ) : null;
+			TileEntityMobSpawner tileentitymobspawner2 = box.func_78890_b(boxX2, boxY, boxZ) ? (TileEntityMobSpawner) world.func_147438_o(boxX2, boxY, boxZ) : null;
+			TileEntityMobSpawner tileentitymobspawner3 = box.func_78890_b(boxX, boxY, boxZ2) ? (TileEntityMobSpawner) world.func_147438_o(boxX, boxY, boxZ2) : null;
+			TileEntityMobSpawner tileentitymobspawner4 = box.func_78890_b(boxX2, boxY, boxZ2) ? (TileEntityMobSpawner) world.func_147438_o(boxX2, boxY, boxZ2) : null;
 
 			if(tileentitymobspawner!=null) tileentitymobspawner.func_145881_a().func_98272_a("Creeper");
 			if(tileentitymobspawner2!=null) tileentitymobspawner2.func_145881_a().func_98272_a("rockman_dash_craft.Jakoo");
