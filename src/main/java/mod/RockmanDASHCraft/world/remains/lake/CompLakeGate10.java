@@ -106,8 +106,8 @@ public class CompLakeGate10 extends StructureComponent{
 		// The treasure chest goes at local (5,1,5), the centre of the room, one above the floor.
 		int chestY = func_74862_a(1);
 		int chestZ = this.func_74873_b(5, 5);
-		world.func_147465_d(chestX, chestY, chestZ, RDC_BlockCore.treasureChest, 5, 2);
-		RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ);
+		if (box.func_78890_b(chestX, chestY, chestZ)) world.func_147465_d(chestX, chestY, chestZ, RDC_BlockCore.treasureChest, 5, 2);
+		RDCTileEntityTreasureChest chest = box.func_78890_b(chestX, chestY, chestZ) ? (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ) : null;
 		// Only when the tile entity is found is it filled with one oldHoverJet.
 		if (chest != null) {
 			chest.setDropItem_false();
