@@ -92,8 +92,8 @@ public class CompLakeGate12 extends StructureComponent{
 		crackX = this.func_74865_a(5, 5);
 		crackY = this.func_74862_a(1);
 		crackZ = this.func_74873_b(17, 17);
-		world.func_147465_d(crackX,crackY,crackZ,RDC_BlockCore.reaverd_spawner_once, 0, 2);
-		RDCTileEntityMobSpawner spawn1 = (RDCTileEntityMobSpawner)world.func_147438_o(crackX, crackY, crackZ);
+		if (box.func_78890_b(crackX,crackY,crackZ)) world.func_147465_d(crackX,crackY,crackZ,RDC_BlockCore.reaverd_spawner_once, 0, 2);
+		RDCTileEntityMobSpawner spawn1 = box.func_78890_b(crackX, crackY, crackZ) ? (RDCTileEntityMobSpawner)world.func_147438_o(crackX, crackY, crackZ) : null;
 		if(spawn1 != null){
 			spawn1.func_145881_a().func_98272_a("rockman_dash_craft.Kuruguru");
 			spawn1.func_145881_a().setSpawnCount(4);
