@@ -136,10 +136,10 @@ public class CompLakeGate13 extends StructureComponent{
 		chestZ = this.func_74873_b(5, 5);
 		// Metadata 4 and 2 are used as given; flag 2 sends the change to clients without a block
 		// update.
-		world.func_147465_d(chestX,chestY,chestZ,RDC_BlockCore.treasureChest, 4, 2);
+		if (box.func_78890_b(chestX,chestY,chestZ)) world.func_147465_d(chestX,chestY,chestZ,RDC_BlockCore.treasureChest, 4, 2);
 		// The tile entity may be null or of another type if the block did not place; the null
 		// check guards only the first case.
-		RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ);
+		RDCTileEntityTreasureChest chest = box.func_78890_b(chestX, chestY, chestZ) ? (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ) : null;
 		if(chest != null){
 			chest.setDropItem_false();
 			chest.inItemStack(new ItemStack(RDC_ItemCore.itemLakeStarter));
@@ -149,8 +149,8 @@ public class CompLakeGate13 extends StructureComponent{
 		blockY = this.func_74862_a(2);
 		blockZ = this.func_74873_b(19, 19);
 		// Z 19 is the edge of the box, on the outer wall of the stepped section.
-		world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP3crack, 5, 2);
-		RDCTileEntityLakeP3Crack chestBlock = (RDCTileEntityLakeP3Crack)world.func_147438_o(blockX, blockY, blockZ);
+		if (box.func_78890_b(blockX,blockY,blockZ)) world.func_147465_d(blockX,blockY,blockZ,RDC_BlockCore.lakeP3crack, 5, 2);
+		RDCTileEntityLakeP3Crack chestBlock = box.func_78890_b(blockX, blockY, blockZ) ? (RDCTileEntityLakeP3Crack)world.func_147438_o(blockX, blockY, blockZ) : null;
 		if(chestBlock != null){
 			chestBlock.setDropItem_false();
 			chestBlock.inItemStack(new ItemStack(RDC_ItemCore.gatlingCanonParts,1,0));
