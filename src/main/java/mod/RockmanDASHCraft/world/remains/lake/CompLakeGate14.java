@@ -234,10 +234,10 @@ public class CompLakeGate14 extends StructureComponent
 		blockX= this.func_74865_a(12,12);
 		blockY= this.func_74862_a(2);
 		blockZ= this.func_74873_b(0, 0);
-		world.func_147465_d(blockX, blockY, blockZ, RDC_BlockCore.lakeP3crack, 5, 2);
+		if (box.func_78890_b(blockX, blockY, blockZ)) world.func_147465_d(blockX, blockY, blockZ, RDC_BlockCore.lakeP3crack, 5, 2);
 		// The tile entity may be missing or of another class. A cast failure throws, and null is
 		// skipped.
-		RDCTileEntityLakeP3Crack chestBlock = (RDCTileEntityLakeP3Crack) world.func_147438_o(blockX, blockY, blockZ);
+		RDCTileEntityLakeP3Crack chestBlock = box.func_78890_b(blockX, blockY, blockZ) ? (RDCTileEntityLakeP3Crack) world.func_147438_o(blockX, blockY, blockZ) : null;
         if(chestBlock != null) {
         	chestBlock.setDropItem_false();
         	chestBlock.inItemStack(new ItemStack(RDC_ItemCore.rdcRing, 1, 0));
