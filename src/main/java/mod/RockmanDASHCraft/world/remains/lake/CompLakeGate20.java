@@ -99,9 +99,9 @@ public class CompLakeGate20 extends StructureComponent {
 		
 		// The chest is placed with metadata 4 and flag 2 so neighbours are not updated during
 		// generation.
-		world.func_147465_d(i,j,k, RDC_BlockCore.treasureChest, 4, 2);
+		if (struc.func_78890_b(i,j,k)) world.func_147465_d(i,j,k, RDC_BlockCore.treasureChest, 4, 2);
 		
-		RDCTileEntityTreasureChest tetc =  (RDCTileEntityTreasureChest) world.func_147438_o(i,j,k);
+		RDCTileEntityTreasureChest tetc =  struc.func_78890_b(i,j,k) ? (RDCTileEntityTreasureChest) world.func_147438_o(i,j,k) : null;
 		
 		
 		// The tile entity can be absent if the block was not placed or is of a different type, so
@@ -118,9 +118,9 @@ public class CompLakeGate20 extends StructureComponent {
 		int j2 = this.func_74862_a(2);
 		int k2 = this.func_74873_b(6, 6);
 		
-		world.func_147465_d(i2,j2,k2, RDC_BlockCore.lakeP3crack, 5, 2);
+		if (struc.func_78890_b(i2,j2,k2)) world.func_147465_d(i2,j2,k2, RDC_BlockCore.lakeP3crack, 5, 2);
 		
-		RDCTileEntityLakeP3Crack innercrack =  (RDCTileEntityLakeP3Crack) world.func_147438_o(i2,j2,k2);
+		RDCTileEntityLakeP3Crack innercrack =  struc.func_78890_b(i2,j2,k2) ? (RDCTileEntityLakeP3Crack) world.func_147438_o(i2,j2,k2) : null;
 		
 		
 		if(innercrack!=null){
