@@ -91,9 +91,9 @@ public class CompLakeGate21 extends StructureComponent {
 		
 		// Metadata 5 here versus 4 in CompLakeGate20 turns the chest to face the other way in the
 		// mirrored room.
-		world.func_147465_d(i,j,k, RDC_BlockCore.treasureChest, 5, 2);
+		if (struc.func_78890_b(i,j,k)) world.func_147465_d(i,j,k, RDC_BlockCore.treasureChest, 5, 2);
 		
-		RDCTileEntityTreasureChest tetc =  (RDCTileEntityTreasureChest) world.func_147438_o(i,j,k);
+		RDCTileEntityTreasureChest tetc =  struc.func_78890_b(i,j,k) ? (RDCTileEntityTreasureChest) world.func_147438_o(i,j,k) : null;
 		
 		
 		// The chest is filled only when its tile entity is present.
