@@ -75,11 +75,11 @@ public class ComponentSeaTower7 extends StructureComponent
 		// The entrance at X 3 to 4 on the far Z face (Z 11). It meets hall 6's Z = 0 doorway.
 		this.func_74878_a(world, boundingBox, 4-1, 1, 12-1, 5-1, 3, 12-1);
 
-		// The block goes in with world.setBlock at the offset coordinates, so it is not clipped to
-		// the bounding box passed in.
+		// The block goes in with world.setBlock at the offset coordinates, only when the bounding
+		// box passed in holds them.
 		int x = this.func_74865_a(1, 1), y = this.func_74862_a(3), z = this.func_74873_b(6, 6);
-		world.func_147449_b(x, y, z, RDC_BlockCore.barrierMaker);
-		RDCTileEntityBarrierMaker tileB = (RDCTileEntityBarrierMaker)world.func_147438_o(x, y, z);
+		if (boundingBox.func_78890_b(x, y, z)) world.func_147449_b(x, y, z, RDC_BlockCore.barrierMaker);
+		RDCTileEntityBarrierMaker tileB = boundingBox.func_78890_b(x, y, z) ? (RDCTileEntityBarrierMaker)world.func_147438_o(x, y, z) : null;
 		// The tile entity may be missing, so it is only set up when present. The value passed is 7
 		// here and 5 for the second maker.
 		if(tileB != null)
@@ -89,8 +89,8 @@ public class ComponentSeaTower7 extends StructureComponent
 		}
 
 		x = this.func_74865_a(6, 6); y = this.func_74862_a(3); z = this.func_74873_b(6, 6);
-		world.func_147449_b(x, y, z, RDC_BlockCore.barrierMaker);
-		tileB = (RDCTileEntityBarrierMaker)world.func_147438_o(x, y, z);
+		if (boundingBox.func_78890_b(x, y, z)) world.func_147449_b(x, y, z, RDC_BlockCore.barrierMaker);
+		tileB = boundingBox.func_78890_b(x, y, z) ? (RDCTileEntityBarrierMaker)world.func_147438_o(x, y, z) : null;
 		if(tileB != null)
 		{
 			tileB.setBarrierPos(8-3);
