@@ -61,10 +61,10 @@ public class ComponentSeaTower18 extends StructureComponent
 		int z1 = func_74873_b(1, 1);		
 		// The spawner is placed after the air cut, so the cut cannot remove it; flag 2 sends the
 		// block change to clients.
-		world.func_147465_d(x1, y1, z1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+		if (box.func_78890_b(x1, y1, z1)) world.func_147465_d(x1, y1, z1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
 		// The cast assumes that this spawner block creates an RDCTileEntityMobSpawner; the null
 		// check covers a missing tile entity.
-		RDCTileEntityMobSpawner spawn1 = (RDCTileEntityMobSpawner)world.func_147438_o(x1, y1, z1);
+		RDCTileEntityMobSpawner spawn1 = box.func_78890_b(x1, y1, z1) ? (RDCTileEntityMobSpawner)world.func_147438_o(x1, y1, z1) : null;
 		if(spawn1 != null)
 		{
 			spawn1.func_145881_a().func_98272_a("rockman_dash_craft.Hollocco"); 
