@@ -75,8 +75,8 @@ public class ComponentSeaTower19 extends StructureComponent
 		int x1 = func_74865_a(17, 17);
 		int y1 = func_74862_a(2);
 		int z1 = func_74873_b(1, 1);		
-		world.func_147465_d(x1, y1, z1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
-		RDCTileEntityMobSpawner spawn1 = (RDCTileEntityMobSpawner)world.func_147438_o(x1, y1, z1);
+		if (box.func_78890_b(x1, y1, z1)) world.func_147465_d(x1, y1, z1, RDC_BlockCore.reaverd_spawner_once, 0, 2);
+		RDCTileEntityMobSpawner spawn1 = box.func_78890_b(x1, y1, z1) ? (RDCTileEntityMobSpawner)world.func_147438_o(x1, y1, z1) : null;
 		if(spawn1 != null)
 		{
 			spawn1.func_145881_a().func_98272_a("rockman_dash_craft.Hollocco"); 
