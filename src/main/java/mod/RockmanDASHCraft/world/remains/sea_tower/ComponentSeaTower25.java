@@ -52,16 +52,15 @@ public class ComponentSeaTower25 extends StructureComponent
 		this.func_151550_a(world, Blocks.field_150350_a, 0, 1, 1, 2, box);
 		this.func_151550_a(world, RDC_BlockCore.smallRemainsPillar3, 0, 1, 1, 3, box);
 
-		// world.setBlock skips the helpers, so the offsets are applied by hand and the box does
-		// not clip the write. With orientation 0 this is local (1,2,3), just above the pillar at
-		// (1,1,3).
+		// world.setBlock skips the helpers, so the offsets and the box check are applied by hand.
+		// With orientation 0 this is local (1,2,3), just above the pillar at (1,1,3).
 		int x = this.func_74865_a(1, 1);
 		int y = this.func_74862_a(2);
 		int z = this.func_74873_b(3, 3);
-		world.func_147449_b(x, y, z, RDC_BlockCore.reaverd_spawner_fall);
+		if (box.func_78890_b(x, y, z)) world.func_147449_b(x, y, z, RDC_BlockCore.reaverd_spawner_fall);
 		// A missing tile entity only skips setup. A tile entity of another type makes the cast
 		// fail.
-		RDCTileEntityMobSpawner spawn = (RDCTileEntityMobSpawner)world.func_147438_o(x, y, z);
+		RDCTileEntityMobSpawner spawn = box.func_78890_b(x, y, z) ? (RDCTileEntityMobSpawner)world.func_147438_o(x, y, z) : null;
 		if (spawn != null) {
 			spawn.func_145881_a().setActiveRange(5);
 			spawn.func_145881_a().setDelete();
