@@ -247,11 +247,11 @@ public class ComponentSmallRuins1 extends StructureComponent{
         int chestY = this.func_74862_a(4);
         int chestZ = this.func_74873_b(5, 5);
         // The block is placed with metadata 5 and flag 2.
-        w.func_147465_d(chestX, chestY,  chestZ, RDC_BlockCore.treasureChestTron, 5, 2);
+        if (par3Str.func_78890_b(chestX, chestY,  chestZ)) w.func_147465_d(chestX, chestY,  chestZ, RDC_BlockCore.treasureChestTron, 5, 2);
 
         // A null tile entity, for example when the block did not end up there, skips the setup
         // without error.
-        TileEntity te = w.func_147438_o(chestX, chestY,  chestZ);
+        TileEntity te = par3Str.func_78890_b(chestX, chestY,  chestZ) ? w.func_147438_o(chestX, chestY,  chestZ) : null;
         if (te != null) {
         	// The cast requires treasureChestTron to create an RDCTileEntityTreasureChest2. Any
         	// other tile entity type here throws.
