@@ -22,6 +22,8 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityShalcluss;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.event.RemainsEventHandler;
+import mod.RockmanDASHCraft.world.generator.MapGenLakeGate;
+import mod.RockmanDASHCraft.world.generator.MapGenSmallRuins;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,7 +47,7 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 
 /**
  * J39-J43: the mod's structures generate in the overworld as the game populates chunks. The start
- * rolls use an unseeded Random, so a test populates chunk after chunk until the generator's own
+ * rolls are rare, so a test populates chunk after chunk until the generator's own
  * roll starts one, then populates the chunks the structure covers, in a fresh world. Each test
  * works in its own band of chunks, and while it populates, the generators that are not under test
  * see the nearby chunks as rolled without a start, so nothing else is built there.
@@ -395,6 +397,39 @@ public class RemainsJobsTest {
 		assertBlock(w, RDC_BlockCore.lakePedestal, 3, x - 1, 39, z + 321);
 		assertBlock(w, RDC_BlockCore.lakeDeflector, 0, x - 1, 40, z + 321);
 		assertBlock(w, RDC_BlockCore.lakeShield1, 0, x + 1, 39, z + 321);
+	}
+
+	@Test
+	void aStartIsRolledFromTheSeedAndNoOtherStructureSharesItsRoll() {
+		StructureStart s = found(LAKE);
+		int cx = s.func_143019_e(), cz = s.func_143018_f();
+		World w = Host.world();
+		w.func_72959_q().defaultBiome = SWAMP;
+		MapGenStructure lake = new MapGenLakeGate(), ruins = new MapGenSmallRuins();
+		lake.func_151539_a(null, w, cx, cz, null);
+		ruins.func_151539_a(null, w, cx, cz, null);
+		assertNotNull(lake.field_75053_d.get(MapGenStructure.chunkKey(cx, cz)));
+		assertNull(ruins.field_75053_d.get(MapGenStructure.chunkKey(cx, cz)));
+	}
+
+	@Test
+	void aUsedOneShotSpawnerStaysGoneWhenTheChunksAroundArePopulated() {
+		StructureStart s = found(SEA);
+		int x = x0(s) - 70, y = 39, z = z0(s) + 7, cx = Math.floorDiv(x - 8, 16), cz = Math.floorDiv(z - 8, 16);
+		World w = Host.world();
+		post(w, null, cx, cz);
+		Host.player(w).func_70012_b(x + 0.5D, y + 1.0D, z + 0.5D, 0.0F, 0.0F);
+		for (int i = 0; i < 30 && w.func_147438_o(x, y, z) != null; i++) {
+			w.func_147438_o(x, y, z).func_145845_h();
+		}
+		assertFalse(Host.spawned(w, EntityHollocco.class).isEmpty());
+		assertBlock(w, Blocks.field_150350_a, -1, x, y, z);
+		for (int i = cx - 2; i <= cx + 2; i++) {
+			for (int k = cz - 2; k <= cz + 2; k++) {
+				if (i != cx || k != cz) post(w, null, i, k);
+			}
+		}
+		assertBlock(w, Blocks.field_150350_a, -1, x, y, z);
 	}
 
 	@Test
