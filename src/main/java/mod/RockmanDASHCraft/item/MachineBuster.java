@@ -10,17 +10,31 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class MachineBuster extends Item {
 
     /**
      * shotInt counts ticks down from shotMax while the button is held, and the value of shotInt %
-     * shotLate decides which ticks fire. These fields live on the Item, so every stack of it
-     * shares them.
+     * shotLate decides which ticks fire. Each player's counter and flag are kept in shotStates.
      */
     private int shotInt;
     private int shotMax = 12;
     private final int shotLate = 4;
     private boolean shot;
+    /** Counter (index 0) and firing flag (index 1, 1 when set) for each player. */
+    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+    private int[] shotState(EntityPlayer player) {
+        int[] state = shotStates.get(player);
+        if (state == null) {
+            state = new int[2];
+            shotStates.put(player, state);
+        }
+        return state;
+    }
 
     public MachineBuster() {
         field_77777_bU = 1;
@@ -40,8 +54,9 @@ public class MachineBuster extends Item {
 
         // Releasing clears both the firing flag and the counter, so the next right-click starts a
         // fresh burst of 12.
-        shot = false;
-        this.shotInt = 0;
+        int[] state = shotState(player);
+        state[1] = 0;
+        state[0] = 0;
 
     }
 
@@ -74,19 +89,20 @@ public class MachineBuster extends Item {
             || this.func_77612_l() > stack.func_77960_j()) {
             player.func_71008_a(stack, this.func_77626_a(stack));
 
+            int[] state = shotState(player);
             /*スロットが0の場合*****************************/
-            if (shotInt == 0) {
-                shotInt = shotMax;
-                shot = true;
+            if (state[0] == 0) {
+                state[0] = shotMax;
+                state[1] = 1;
 
             /*スロットがマイナスの場合**********************/
-            } else if (shotInt < 0) {
+            } else if (state[0] < 0) {
 
-                shotInt = 0;
+                state[0] = 0;
             }
             /*通常時************************************/
             else {
-                shot = true;
+                state[1] = 1;
             }
         }
         return stack;
@@ -106,7 +122,7 @@ public class MachineBuster extends Item {
             player, speed, damage, range, widely);
         // After the decrement, shotInt runs 11 down to 0. Shots happen where shotInt % 4 == 3, at
         // 11, 7 and 3, giving three shots per burst, each costing one damage.
-        if (this.shotInt % this.shotLate == this.shotLate - 1) {
+        if (shotState(player)[0] % this.shotLate == this.shotLate - 1) {
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -127,19 +143,20 @@ public class MachineBuster extends Item {
         if (!world.field_72995_K && entity != null && (entity instanceof EntityPlayer)
             && (entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0
 
-            && shot))
+            && shotState(entityplayer)[1] == 1))
         {
+            int[] state = shotState(entityplayer);
             /* スロットが0ではないなら */
-            if (shotInt > 0) {
+            if (state[0] > 0) {
 
                 // Once shotInt reaches 0 it stays there and 0 % 4 never fires, so the burst ends
                 // until the next click.
-                shotInt--;
+                state[0]--;
             }
             /* スロットがマイナスの場合 */
-            else if (shotInt < 0) {
+            else if (state[0] < 0) {
 
-                shotInt = 0;
+                state[0] = 0;
             }
 
             this.busterShoot(stack, world, entityplayer);
