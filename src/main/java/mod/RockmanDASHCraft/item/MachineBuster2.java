@@ -10,6 +10,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class MachineBuster2 extends Item {
 
     private int shotInt;
@@ -19,6 +23,17 @@ public class MachineBuster2 extends Item {
      */
     private final int shotLate = 3;
     private boolean shot;
+    /** Counter (index 0) and firing flag (index 1, 1 when set) for each player. */
+    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+    private int[] shotState(EntityPlayer player) {
+        int[] state = shotStates.get(player);
+        if (state == null) {
+            state = new int[2];
+            shotStates.put(player, state);
+        }
+        return state;
+    }
 
     public MachineBuster2() {
         field_77777_bU = 1;
@@ -36,8 +51,9 @@ public class MachineBuster2 extends Item {
     public void func_77615_a(ItemStack stack, World world,
         EntityPlayer player, int timeLeft) {
 
-        shot = false;
-        this.shotInt = 0;
+        int[] state = shotState(player);
+        state[1] = 0;
+        state[0] = 0;
 
     }
 
@@ -68,19 +84,20 @@ public class MachineBuster2 extends Item {
             || this.func_77612_l() > stack.func_77960_j()) {
             player.func_71008_a(stack, this.func_77626_a(stack));
 
+            int[] state = shotState(player);
             /*スロットが0の場合*****************************/
-            if (shotInt == 0) {
-                shotInt = shotMax;
-                shot = true;
+            if (state[0] == 0) {
+                state[0] = shotMax;
+                state[1] = 1;
 
             /*スロットがマイナスの場合**********************/
-            } else if (shotInt < 0) {
+            } else if (state[0] < 0) {
 
-                shotInt = 0;
+                state[0] = 0;
             }
             /*通常時************************************/
             else {
-                shot = true;
+                state[1] = 1;
             }
         }
         return stack;
@@ -100,7 +117,7 @@ public class MachineBuster2 extends Item {
             player, speed, damage, range, widely);
         // After the decrement, shotInt runs 11 down to 0. Shots happen where shotInt % 3 == 1, at
         // 10, 7, 4 and 1, giving four shots per burst of 12 ticks.
-        if (this.shotInt % this.shotLate == 1) {
+        if (shotState(player)[0] % this.shotLate == 1) {
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -121,19 +138,20 @@ public class MachineBuster2 extends Item {
         if (!world.field_72995_K && entity != null && (entity instanceof EntityPlayer)
             && (entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0
 
-            && shot))
+            && shotState(entityplayer)[1] == 1))
         {
+            int[] state = shotState(entityplayer);
             /* スロットが0ではないなら */
-            if (shotInt > 0) {
+            if (state[0] > 0) {
 
                 // At 0 the counter stops, and 0 % 3 is not 1, so no more shots come until it is
                 // refilled.
-                shotInt--;
+                state[0]--;
             }
             /* スロットがマイナスの場合 */
-            else if (shotInt < 0) {
+            else if (state[0] < 0) {
 
-                shotInt = 0;
+                state[0] = 0;
             }
 
             this.busterShoot(stack, world, entityplayer);
