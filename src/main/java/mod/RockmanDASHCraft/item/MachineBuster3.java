@@ -10,6 +10,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Holds one reusable buster whose right-click hold fires a bullet every shotLate ticks while
  * durability remains.
@@ -18,13 +22,24 @@ public class MachineBuster3 extends Item {
 
 	/**
 	 * Countdown set to shotMax on a fresh press and lowered once per server tick while held;
-	 * instance state, so every stack of this item shares it.
+	 * each player's countdown and flag are kept in shotStates.
 	 */
 	private int shotInt;
 	private int shotMax = 12;
 	private final int shotLate = 2;
 	private boolean shot;
 	//連射関係変数
+	/** Countdown (index 0) and fire flag (index 1, 1 when set) for each player. */
+	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+	private int[] shotState(EntityPlayer player) {
+		int[] state = shotStates.get(player);
+		if(state == null) {
+			state = new int[2];
+			shotStates.put(player, state);
+		}
+		return state;
+	}
 
 	public MachineBuster3() {
 		field_77777_bU = 1;
@@ -43,8 +58,9 @@ public class MachineBuster3 extends Item {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useTime) {
     	//プレイヤーがアイテムの右クリックをやめたときのイベント。
-    	shot = false;
-    	shotInt = 0;
+    	int[] state = shotState(player);
+    	state[1] = 0;
+    	state[0] = 0;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -66,16 +82,17 @@ public class MachineBuster3 extends Item {
         	player.func_71008_a(stack, this.func_77626_a(stack));
     		//これがアイテムを発動状態にするメソッド。
 
-        	if(shotInt == 0) {
+        	int[] state = shotState(player);
+        	if(state[0] == 0) {
         		//クールタイムが0ならば
-        		shotInt = shotMax;
-        		shot = true;
-        	} else if(shotInt < 0) {
+        		state[0] = shotMax;
+        		state[1] = 1;
+        	} else if(state[0] < 0) {
         		//クールタイムがマイナスならクールタイムリセット
-        		shotInt = 0;
+        		state[0] = 0;
         	} else {
         		//さもなくば
-        		shot = true;
+        		state[1] = 1;
         	}
 
     	}
@@ -100,7 +117,7 @@ public class MachineBuster3 extends Item {
 
     	//機械バスターに固有の処理を書く
     	//shotLateの間隔で1発発射し、耐久を1減らす
-    	if(shotInt % shotLate == 1) {
+    	if(shotState(player)[0] % shotLate == 1) {
     		stack.func_77972_a(1, player);
     		world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
     		world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -118,13 +135,14 @@ public class MachineBuster3 extends Item {
     	// active.
     	if(world.field_72995_K == false && entity != null && entity instanceof EntityPlayer
      			&& entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC()
-     			&& damage > 0 && shot == true) {
+     			&& damage > 0 && shotState(entityplayer)[1] == 1) {
 
 
-    		if(shotInt > 0) {
-    			shotInt--;
-    		} else if(shotInt < 0) {
-    			shotInt = 0;
+    		int[] state = shotState(entityplayer);
+    		if(state[0] > 0) {
+    			state[0]--;
+    		} else if(state[0] < 0) {
+    			state[0] = 0;
     		}
 
         	// Called even when the countdown sits at 0, where 0 % 2 is never 1, so nothing fires
