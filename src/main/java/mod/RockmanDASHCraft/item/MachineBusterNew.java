@@ -3,7 +3,10 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
 
@@ -32,6 +35,17 @@ public class MachineBusterNew extends SpWeaponBase {
 	private final int shotLate = 4;//連射間隔
 	private boolean shot;
 	private int machineEnergy;
+	/** shotInt (index 0), shot (index 1, 1 when set) and shotIntDown (index 2) for each player. */
+	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+	private int[] shotState(EntityPlayer player) {
+		int[] state = shotStates.get(player);
+		if(state == null) {
+			state = new int[3];
+			shotStates.put(player, state);
+		}
+		return state;
+	}
 
     /**
      * max is kept as the starting energy written into a fresh stack's NBT.
@@ -58,9 +72,10 @@ public class MachineBusterNew extends SpWeaponBase {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useTime) {
     	//プレイヤーがアイテムの右クリックをやめたときのイベント。
-    	shot = false;
-    	shotInt = 0;
-    	shotIntDown = 0;
+    	int[] state = shotState(player);
+    	state[1] = 0;
+    	state[0] = 0;
+    	state[2] = 0;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -81,18 +96,19 @@ public class MachineBusterNew extends SpWeaponBase {
         	player.func_71008_a(stack, this.func_77626_a(stack));
     		//これがアイテムを発動状態にするメソッド。
 
-        	if(shotInt == 0) {
+        	int[] state = shotState(player);
+        	if(state[0] == 0) {
         		//クールタイムが0ならば
-        		shotInt = shotMax;
-        		shot = true;
-        		shotIntDown = 0;
-        	} else if(shotInt < 0) {
+        		state[0] = shotMax;
+        		state[1] = 1;
+        		state[2] = 0;
+        	} else if(state[0] < 0) {
         		//クールタイムがマイナスならクールタイムリセット
-        		shotInt = 0;
-        		shotIntDown = 0;
+        		state[0] = 0;
+        		state[2] = 0;
         	} else {
         		//さもなくば
-        		shot = true;
+        		state[1] = 1;
         	}
 
     	}
@@ -119,7 +135,7 @@ public class MachineBusterNew extends SpWeaponBase {
         	int specialDev = nbt.func_74762_e(spCore.getNBTSpecialDev());
 
         	// shotInt stays at shotMax during a burst; only shotIntDown moves.
-        	int shotIntMax = shotInt;
+        	int shotIntMax = shotState(player)[0];
 
         	float speed = 1.0F;
         	double damage = 0.5 + attackDev;
@@ -135,7 +151,7 @@ public class MachineBusterNew extends SpWeaponBase {
         	//連射強化の分だけ発射間隔を縮める
         	int shotLate2 = shotLate - rapidDev;
         	// With shotMax 17 and interval 4, fires when remaining is 17, 13, 9, 5 and 1.
-        	if((shotIntMax - shotIntDown) % shotLate2 == 1) {
+        	if((shotIntMax - shotState(player)[2]) % shotLate2 == 1) {
         		stack.func_77972_a(1, player);
         		world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
         		world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -148,27 +164,28 @@ public class MachineBusterNew extends SpWeaponBase {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     	EntityPlayer entityplayer = (EntityPlayer) entity;
     	int damage = this.func_77612_l() - stack.func_77960_j();
-    	int shotIntMax = shotInt;
 
     	if(world.field_72995_K == false && entity != null && entity instanceof EntityPlayer
      			&& entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC()
-     			&& damage > 0 && shot == true) {
+     			&& damage > 0 && shotState(entityplayer)[1] == 1) {
+    		int[] state = shotState(entityplayer);
+    		int shotIntMax = state[0];
 
     		// Advances only while remaining time is not negative; past that the counter wraps to
     		// 0.
-    		if(shotIntMax - shotIntDown >= 0) {
-    			shotIntDown++;
+    		if(shotIntMax - state[2] >= 0) {
+    			state[2]++;
 			}
 
-    		else if(shotIntMax - shotIntDown < 0) {
-            	shotIntDown = 0;
+    		else if(shotIntMax - state[2] < 0) {
+            	state[2] = 0;
         	}
 
         	busterShoot(stack, world, entityplayer);
 
         	// After shotMax ticks the burst ends even if the button is still held.
-        	if(shotIntDown == shotMax) {
-        		shot = false;
+        	if(state[2] == shotMax) {
+        		state[1] = 0;
         	}
 
     	}
