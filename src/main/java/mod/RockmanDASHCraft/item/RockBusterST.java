@@ -3,7 +3,10 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_ST2;
 import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
@@ -28,6 +31,17 @@ public class RockBusterST extends Item
     private int shotMax = 52;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
     private boolean shot;		//発射
+    /** shotInt (index 0), shot (index 1, 1 when set) and shotIntdown (index 2) for each player. */
+    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+
+    private int[] shotState(EntityPlayer player){
+        int[] state = shotStates.get(player);
+        if(state == null){
+            state = new int[3];
+            shotStates.put(player, state);
+        }
+        return state;
+    }
 
     private int attack = 0;		//攻撃力
     private int energy = 0;		//エネルギー効率
@@ -146,8 +160,9 @@ public class RockBusterST extends Item
 	}
 
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4){
-        this.shot = false;
-        this.shotInt = 0;
+        int[] state = shotState(par3EntityPlayer);
+        state[1] = 0;
+        state[0] = 0;
 	}
 
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer){
@@ -167,15 +182,16 @@ public class RockBusterST extends Item
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 			// Same arming rule as the old buster, and shotIntdown is cleared so each burst starts
 			// in phase.
-			if(this.shotInt == 0){
-				this.shotInt = shotMax;
-				this.shot = true;
-				this.shotIntdown = 0;
-			}else if(this.shotInt < 0){
-				this.shotInt = 0;
-				this.shotIntdown = 0;
+			int[] state = shotState(par3EntityPlayer);
+			if(state[0] == 0){
+				state[0] = shotMax;
+				state[1] = 1;
+				state[2] = 0;
+			}else if(state[0] < 0){
+				state[0] = 0;
+				state[2] = 0;
 			}else{
-				this.shot = true;
+				state[1] = 1;
 			}
         }
         return par1ItemStack;
@@ -191,7 +207,8 @@ public class RockBusterST extends Item
         int energy = 0;
         int range = 0;
         int rapid = 0;
-        int shotInt = this.shotInt;
+        int[] state = shotState(player);
+        int shotInt = state[0];
 
         if (par1ItemStack.func_77942_o()){
 	        // Reads parts from a copy of the stack's tag so the held stack is not changed.
@@ -244,26 +261,26 @@ public class RockBusterST extends Item
 		if(!player.func_70093_af()){
 			// Fires when the adjusted counter hits canshoot or canshoot+10 mod 20, i.e. twice per
 			// 20 ticks; e.g. energy 2 with counter 64 gives 64 mod 20 = 4.
-			if((shotInt - this.shotIntdown) % 20 == canshoot && (shotInt - this.shotIntdown) > 20){
+			if((shotInt - state[2]) % 20 == canshoot && (shotInt - state[2]) > 20){
 				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
 				par2World.func_72838_d(bullet2);
 				// Each shot adds rapid to shotIntdown, shifting the phase so later shots come
 				// sooner or later.
-				this.shotIntdown += rapid;
-			}else if((shotInt - this.shotIntdown) % 20 == (canshoot+10) && (shotInt - this.shotIntdown) > 20){	//位相をずらす。
+				state[2] += rapid;
+			}else if((shotInt - state[2]) % 20 == (canshoot+10) && (shotInt - state[2]) > 20){	//位相をずらす。
 				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
 				par2World.func_72838_d(bullet2);
-				this.shotIntdown += rapid;
+				state[2] += rapid;
 			}
 		}else{
-			if((shotInt - this.shotIntdown) % 20 == 0 && (shotInt - this.shotIntdown) > 20){
+			if((shotInt - state[2]) % 20 == 0 && (shotInt - state[2]) > 20){
 				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
 				par2World.func_72838_d(bullet2);
-				this.shotIntdown += rapid;
-			}else if((shotInt - this.shotIntdown) % 20 == 10 && (shotInt - this.shotIntdown) > 20){	//位相をずらす。
+				state[2] += rapid;
+			}else if((shotInt - state[2]) % 20 == 10 && (shotInt - state[2]) > 20){	//位相をずらす。
 				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
 				par2World.func_72838_d(bullet2);
-				this.shotIntdown += rapid;
+				state[2] += rapid;
 			}
 		}
 	}
@@ -277,7 +294,8 @@ public class RockBusterST extends Item
         int[] ability = new int[]{0, 0, 0, 0};
 		int shotIntMax = 0;
 		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && ((EntityPlayer) entity_Self1).func_71039_bw() && par1ItemStack == ((EntityPlayer) entity_Self1).func_71045_bC() && remaining > 0){
-            if(shot == true){
+            int[] state = shotState(entity_Self1);
+            if(state[1] == 1){
 	            if (par1ItemStack.func_77942_o()){
 					final NBTTagCompound nbt = (NBTTagCompound) par1ItemStack.func_77946_l().func_77978_p();
 					tempparts = nbt.func_74759_k("busterSetParts");
@@ -289,21 +307,21 @@ public class RockBusterST extends Item
 							}
 						}
 					}
-					shotIntMax = this.shotInt;
+					shotIntMax = state[0];
 					shotIntMax += ability[1] * 8;
 					// With parts set, only shotIntdown advances each tick; shotInt stays as armed,
 					// and shotIntdown resets to 0 once it passes the energy-adjusted counter.
-					if((shotIntMax - this.shotIntdown) >= 0){
-	            		this.shotIntdown++;
-	        		}else if((shotIntMax - this.shotIntdown) < 0){
-	            		this.shotIntdown = 0;
+					if((shotIntMax - state[2]) >= 0){
+	            		state[2]++;
+	        		}else if((shotIntMax - state[2]) < 0){
+	            		state[2] = 0;
 	        		}
 					busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
 				}else{
-					if(this.shotInt >= 0){
-	            		this.shotInt--;
-	        		}else if(this.shotInt < 0){
-	            		this.shotInt = shotMax;
+					if(state[0] >= 0){
+	            		state[0]--;
+	        		}else if(state[0] < 0){
+	            		state[0] = shotMax;
 	        		}
 					busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
 				}
