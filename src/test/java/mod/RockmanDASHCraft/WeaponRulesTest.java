@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import mod.RockmanDASHCraft.client.renderer.entity.EntityPoweredBusterBullet;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_Old2;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_ST2;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCGatlingGunBullet;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
 import mod.RockmanDASHCraft.item.SpWeaponBase;
@@ -79,5 +85,39 @@ public class WeaponRulesTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	void anotherPlayersUseAndReleaseLeaveABurstRunning() {
+		// item, ticks held, bullet, bullets (what one player alone fires)
+		Object[][] rows = {
+			{RDC_ItemCore.rockBusterOld, 72, EntityRDCBullet_Old2.class, 3},
+			{RDC_ItemCore.rockBusterStand, 52, EntityRDCBullet_ST2.class, 3},
+			{RDC_ItemCore.machineBuster, 12, EntityRDCMachineBullet2.class, 3},
+			{RDC_ItemCore.boneSearchCanon, 42, EntityRDCSearchCanonBullet.class, 3},
+			{RDC_ItemCore.boneGatlingGun, 45, EntityRDCGatlingGunBullet.class, 24},
+		};
+		for (Object[] row : rows) {
+			World w = Host.world();
+			EntityPlayer a = Host.player(w), b = Host.player(w);
+			Item item = (Item) row[0];
+			ItemStack s = Host.hold(a, item), t = Host.hold(b, item);
+			item.func_77659_a(s, w, a);
+			item.func_77659_a(t, w, b);
+			item.func_77615_a(t, w, b, 0);
+			for (int i = 0; i < (Integer) row[1]; i++) item.func_77663_a(s, w, a, 0, true);
+			assertEquals(row[3], Host.spawned(w, (Class<?>) row[2]).size(), item.func_77658_a());
+		}
+	}
+
+	@Test
+	void onePlayersPoweredBusterShotLeavesAnothersReady() {
+		World w = Host.world();
+		EntityPlayer a = Host.player(w), b = Host.player(w);
+		Item item = RDC_ItemCore.poweredBuster1;
+		ItemStack s = setUp(w, a, item), t = setUp(w, b, item);
+		item.func_77659_a(s, w, a);
+		item.func_77659_a(t, w, b);
+		assertEquals(2, Host.spawned(w, EntityPoweredBusterBullet.class).size());
 	}
 }
