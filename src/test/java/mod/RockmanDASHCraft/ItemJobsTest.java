@@ -32,6 +32,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -451,6 +452,23 @@ public class ItemJobsTest {
 		ItemStack refilled = CraftingManager.func_77594_a().func_82787_a(grid, w);
 		assertSame(RDC_ItemCore.energyBottle, refilled.func_77973_b());
 		assertEquals(64, refilled.func_77960_j());
+	}
+
+	@Test
+	void bigBottleSneakUseInSinglePlayerStepsOneMode() {
+		new MinecraftServer();
+		World w = Host.world(), client = Host.world();
+		client.field_72995_K = true;
+		EntityPlayer p = Host.player(w), cp = Host.player(client);
+		Host.hold(p, RDC_ItemCore.energyBottle2);
+		ItemStack cs = Host.hold(cp, RDC_ItemCore.energyBottle2);
+		mode(w, p, "Heal+4");
+		// One sneak-click: the client runs the item, then the server in the same JVM.
+		cp.func_70095_a(true);
+		p.func_70095_a(true);
+		cs.func_77973_b().func_77659_a(cs, client, cp);
+		use(w, p);
+		assertEquals("Heal+6", lastChat(p));
 	}
 
 	// ---- J9 ----
