@@ -104,6 +104,7 @@ public class CraftingJobsTest {
 
 		ItemStack rod = craft(w, null, Items.field_151112_aM, null, null, RDC_ItemCore.deflectorFragmentBlue);
 		assertSame(RDC_ItemCore.rdcFishingRod, rod.func_77973_b());
+		assertSame(RDC_ItemCore.machineBusterNew3, craft(w, RDC_ItemCore.machineBuster3).func_77973_b());
 
 		ItemStack riser = craft(w, RDC_ItemCore.busterParts, Items.field_151137_ax, RDC_ItemCore.deflectorFragmentBlue);
 		assertSame(RDC_ItemCore.busterUpgrade, riser.func_77973_b());
