@@ -70,6 +70,7 @@ public class CraftingJobsTest {
 
 		// a third part needs the adapter plug
 		assertNull(craft(w, one, part(6), part(9)));
+		assertNull(craft(w, one, part(6), RDC_ItemCore.adapterPlug, part(9), part(3)));
 		ItemStack three = craft(w, one, part(6), RDC_ItemCore.adapterPlug, part(9));
 		assertEquals(3, three.func_77978_p().func_74762_e("busterSetNumber"));
 		assertArrayEquals(new int[] {0, 6, 9}, three.func_77978_p().func_74759_k("busterSetParts"));
