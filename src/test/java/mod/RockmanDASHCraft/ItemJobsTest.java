@@ -489,6 +489,10 @@ public class ItemJobsTest {
 		assertEquals(12, food.func_75116_a());
 		assertEquals(4.0F, food.func_75115_e(), 1.0E-6F);
 		assertEquals(1, cube.field_77994_a);
+		food.func_75114_a(20);
+		food.func_75119_b(0.0F);
+		use(w, p);
+		assertEquals(4.0F, food.func_75115_e(), 1.0E-6F);
 	}
 
 	// ---- J10 ----
