@@ -56,6 +56,11 @@ public class LakeP10_3 extends Block {
 		}
 	}
 
+	@Override
+	public int func_149692_a(int meta) {
+		return meta;
+	}
+
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
