@@ -57,6 +57,11 @@ public class LakeP10_5 extends Block {
     	}
     }
 	
+    @Override
+    public int func_149692_a(int meta) {
+    	return meta;
+    }
+	
     // Top and bottom always use the last texture; the sides depend on the metadata
     @SideOnly(Side.CLIENT)
 	public IIcon func_149691_a (int side, int meta) {
