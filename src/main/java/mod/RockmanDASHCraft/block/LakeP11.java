@@ -53,6 +53,11 @@ public class LakeP11 extends Block {
     	}
     }
 	
+    @Override
+    public int func_149692_a(int meta) {
+    	return meta;
+    }
+	
     // Metadata picks the one side that shows a special texture
     @SideOnly(Side.CLIENT)
 	public IIcon func_149691_a (int side, int meta) {
