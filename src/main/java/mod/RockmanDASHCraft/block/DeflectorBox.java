@@ -54,6 +54,12 @@ public class DeflectorBox extends Block
 		}
 	}
 
+	@Override
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
+
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
