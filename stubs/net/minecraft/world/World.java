@@ -114,7 +114,9 @@ public class World implements IBlockAccess {
 			metas.put(k, meta);
 		}
 		old.func_149749_a(this, x, y, z, old, oldMeta);
-		func_147475_p(x, y, z);
+		if (field_72995_K) {
+			func_147475_p(x, y, z); // on the server the old block's breakBlock removes it
+		}
 		if (block.hasTileEntity(meta)) {
 			TileEntity te = block.createTileEntity(this, meta);
 			if (te != null) {

@@ -206,6 +206,7 @@ public class GateBlockJobsTest {
 		w.func_147468_f(0, 64, 0); // what the game does when a player breaks it
 		def.func_149664_b(w, 0, 64, 0, 0);
 		def.func_149636_a(w, p, 0, 64, 0, 0);
+		assertNull(w.func_147438_o(0, 64, 0));
 		assertSame(RDC_BlockCore.seaTowerPart9, w.func_147439_a(8, 56, -8));
 		assertSame(RDC_BlockCore.seaTowerPart9, w.func_147439_a(-8, 71, 8));
 		assertSame(RDC_BlockCore.seaTowerPart9, w.func_147439_a(1, 64, 0));
