@@ -82,6 +82,15 @@ public class WorldBlockJobsTest {
 
 		click(machine, w, 2, 64, 2, p);
 		assertEquals(2, Host.dropped(w, RDC_ItemCore.cDrink), "no fragment, no drink");
+
+		// One blue fragment does not pay: a green one does, and the blue one stays.
+		p.field_71071_by.field_70462_a[1] = new ItemStack(RDC_ItemCore.deflectorFragmentBlue, 1);
+		p.field_71071_by.field_70462_a[2] = new ItemStack(RDC_ItemCore.deflectorFragmentGreen, 1);
+		click(machine, w, 2, 64, 2, p);
+		assertEquals(0, count(p, RDC_ItemCore.deflectorFragmentGreen));
+		click(machine, w, 2, 64, 2, p);
+		assertEquals(1, count(p, RDC_ItemCore.deflectorFragmentBlue));
+		assertEquals(3, Host.dropped(w, RDC_ItemCore.cDrink));
 	}
 
 	@Test
