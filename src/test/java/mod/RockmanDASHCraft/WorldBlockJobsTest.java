@@ -416,5 +416,18 @@ public class WorldBlockJobsTest {
 		AxisAlignedBB east = RDC_BlockCore.lakePlateWater.func_149668_a(w, 3, 70, 0);
 		assertEquals(3.125D, east.field_72336_d, 1e-6);
 		assertEquals(1.0D, east.field_72334_f, 1e-6);
+
+		// A block variant placed from its item drops that variant again.
+		EntityPlayer p = Host.player(w);
+		Block[] variants = {RDC_BlockCore.lakeP7_1, RDC_BlockCore.lakeP7_2, RDC_BlockCore.lakeP7_3,
+				RDC_BlockCore.lakeP9_1, RDC_BlockCore.lakeP9_2, RDC_BlockCore.lakeP9_3, RDC_BlockCore.lakeP9_4,
+				RDC_BlockCore.lakeP10_1, RDC_BlockCore.lakeP10_2, RDC_BlockCore.lakeP10_3, RDC_BlockCore.lakeP10_4,
+				RDC_BlockCore.lakeP10_5, RDC_BlockCore.lakeP11, RDC_BlockCore.crabCubeMedium, RDC_BlockCore.deflectorBox};
+		for (int i = 0; i < variants.length; i++) {
+			ItemStack stack = new ItemStack(variants[i], 1, 1);
+			stack.func_77973_b().func_77648_a(stack, p, w, 10 + i, 69, 0, 1, 0.5F, 1.0F, 0.5F);
+			int meta = w.func_72805_g(10 + i, 70, 0);
+			assertEquals(1, variants[i].getDrops(w, 10 + i, 70, 0, meta, 0).get(0).func_77960_j(), variants[i].func_149739_a());
+		}
 	}
 }
