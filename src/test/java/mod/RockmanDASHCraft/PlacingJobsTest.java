@@ -114,6 +114,12 @@ public class PlacingJobsTest {
 		assertEquals(4, w.func_72805_g(6, 64, 0));
 		assertSame(RDC_BlockCore.rdcVendingMachine, w.func_147439_a(6, 65, 0));
 		assertEquals(12, w.func_72805_g(6, 65, 0));
+		// no room for its upper half: nothing placed, the block above stays
+		w.func_147449_b(12, 65, 0, Blocks.field_150348_b);
+		ItemStack vending = Host.hold(p, RDC_ItemCore.itemVendingMachine);
+		useOn(vending, p, w, 12, 63, 0);
+		assertEquals(1, vending.field_77994_a);
+		assertSame(Blocks.field_150348_b, w.func_147439_a(12, 65, 0));
 
 		// a case item (written later in the same way) faces by the same rule
 		useOn(Host.hold(p, RDC_ItemCore.itemDeflectorCaseBlue), p, w, 8, 63, 0);
