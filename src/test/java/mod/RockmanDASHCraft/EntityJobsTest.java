@@ -21,6 +21,8 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityCrushBombBullet;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityFirushdot;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityFooroo;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityGeneralBattery;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDoll;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDollFull;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityHollocco;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityKobun1;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityLeopold;
@@ -202,6 +204,16 @@ public class EntityJobsTest {
 		assertFalse(mob.isAttack());
 	}
 
+	@Test
+	void bombOnAClientWorldMakesNoExplosion() {
+		World w = Host.world();
+		w.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+		w.field_72995_K = true;
+		put(w, new EntityBoneMiniBomb(w), 0.5D, 64.5D, 0.5D);
+		tick(w, 20);
+		assertTrue(w.explosions.isEmpty(), "the server's bomb explodes");
+	}
+
 	// ---- J33 mobs ----
 
 	@Test
@@ -248,6 +260,24 @@ public class EntityJobsTest {
 		assertEquals(2.0F, e.field_77280_f);
 		assertFalse(e.field_82755_b, "no block damage");
 		assertTrue(mob.field_70128_L);
+	}
+
+	@Test
+	void dollsNearAPlayerEachKeepTheirOwnBlastTiming() {
+		World w = Host.world();
+		EntityPlayer p = Host.player(w);
+		for (int i = 0; i < 2; i++) put(w, new EntityHanmuruDoll(w), 2.5D + i, 64.0D, 3.5D).func_70784_b(p);
+		tick(w, 105);
+		assertTrue(w.explosions.isEmpty());
+		tick(w, 1);
+		assertEquals(2, w.explosions.size(), "each blasts 105 ticks after arming");
+		World w2 = Host.world();
+		EntityPlayer p2 = Host.player(w2);
+		for (int i = 0; i < 2; i++) put(w2, new EntityHanmuruDollFull(w2), 2.5D + i, 64.0D, 3.5D).func_70784_b(p2);
+		tick(w2, 50);
+		assertTrue(w2.explosions.isEmpty());
+		tick(w2, 1);
+		assertEquals(2, w2.explosions.size(), "each blasts 50 ticks after arming");
 	}
 
 	// ---- J34 drops ----
