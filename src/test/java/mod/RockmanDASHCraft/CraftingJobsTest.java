@@ -70,6 +70,7 @@ public class CraftingJobsTest {
 
 		// a third part needs the adapter plug
 		assertNull(craft(w, one, part(6), part(9)));
+		assertNull(craft(w, one, part(6), RDC_ItemCore.adapterPlug, part(9), part(3)));
 		ItemStack three = craft(w, one, part(6), RDC_ItemCore.adapterPlug, part(9));
 		assertEquals(3, three.func_77978_p().func_74762_e("busterSetNumber"));
 		assertArrayEquals(new int[] {0, 6, 9}, three.func_77978_p().func_74759_k("busterSetParts"));
@@ -104,6 +105,7 @@ public class CraftingJobsTest {
 
 		ItemStack rod = craft(w, null, Items.field_151112_aM, null, null, RDC_ItemCore.deflectorFragmentBlue);
 		assertSame(RDC_ItemCore.rdcFishingRod, rod.func_77973_b());
+		assertSame(RDC_ItemCore.machineBusterNew3, craft(w, RDC_ItemCore.machineBuster3).func_77973_b());
 
 		ItemStack riser = craft(w, RDC_ItemCore.busterParts, Items.field_151137_ax, RDC_ItemCore.deflectorFragmentBlue);
 		assertSame(RDC_ItemCore.busterUpgrade, riser.func_77973_b());

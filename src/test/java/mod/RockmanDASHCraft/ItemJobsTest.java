@@ -32,6 +32,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -453,6 +454,23 @@ public class ItemJobsTest {
 		assertEquals(64, refilled.func_77960_j());
 	}
 
+	@Test
+	void bigBottleSneakUseInSinglePlayerStepsOneMode() {
+		new MinecraftServer();
+		World w = Host.world(), client = Host.world();
+		client.field_72995_K = true;
+		EntityPlayer p = Host.player(w), cp = Host.player(client);
+		Host.hold(p, RDC_ItemCore.energyBottle2);
+		ItemStack cs = Host.hold(cp, RDC_ItemCore.energyBottle2);
+		mode(w, p, "Heal+4");
+		// One sneak-click: the client runs the item, then the server in the same JVM.
+		cp.func_70095_a(true);
+		p.func_70095_a(true);
+		cs.func_77973_b().func_77659_a(cs, client, cp);
+		use(w, p);
+		assertEquals("Heal+6", lastChat(p));
+	}
+
 	// ---- J9 ----
 
 	@Test
@@ -471,6 +489,10 @@ public class ItemJobsTest {
 		assertEquals(12, food.func_75116_a());
 		assertEquals(4.0F, food.func_75115_e(), 1.0E-6F);
 		assertEquals(1, cube.field_77994_a);
+		food.func_75114_a(20);
+		food.func_75119_b(0.0F);
+		use(w, p);
+		assertEquals(4.0F, food.func_75115_e(), 1.0E-6F);
 	}
 
 	// ---- J10 ----

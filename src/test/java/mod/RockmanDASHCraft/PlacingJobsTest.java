@@ -114,6 +114,12 @@ public class PlacingJobsTest {
 		assertEquals(4, w.func_72805_g(6, 64, 0));
 		assertSame(RDC_BlockCore.rdcVendingMachine, w.func_147439_a(6, 65, 0));
 		assertEquals(12, w.func_72805_g(6, 65, 0));
+		// no room for its upper half: nothing placed, the block above stays
+		w.func_147449_b(12, 65, 0, Blocks.field_150348_b);
+		ItemStack vending = Host.hold(p, RDC_ItemCore.itemVendingMachine);
+		useOn(vending, p, w, 12, 63, 0);
+		assertEquals(1, vending.field_77994_a);
+		assertSame(Blocks.field_150348_b, w.func_147439_a(12, 65, 0));
 
 		// a case item (written later in the same way) faces by the same rule
 		useOn(Host.hold(p, RDC_ItemCore.itemDeflectorCaseBlue), p, w, 8, 63, 0);
@@ -281,7 +287,7 @@ public class PlacingJobsTest {
 		List<ItemStack> out = drops(w);
 		assertEquals(4, out.size());
 		assertSame(Items.field_151134_bR, out.get(2).func_77973_b());
-		assertEquals(2, out.get(2).func_77986_q().func_150305_b(0).func_74765_d("lvl"));
+		assertEquals(2, out.get(2).func_77978_p().func_150295_c("StoredEnchantments", 10).func_150305_b(0).func_74765_d("lvl"));
 		assertSame(RDC_ItemCore.chipSword, out.get(3).func_77973_b());
 	}
 
