@@ -27,9 +27,8 @@ import java.util.WeakHashMap;
 public class BoneGatlingGun
 extends ItemBow
 {
-	private int shotInt;
 	/**
-	 * Length of one firing burst in ticks, counted down by shotInt.
+	 * Length of one firing burst in ticks, counted down by the burst counter.
 	 */
 	private int shotMax = 45;
 	/**
@@ -37,7 +36,6 @@ extends ItemBow
 	 * between them.
 	 */
 	private final int shotLate = 6;
-	private boolean shot;
 	/**
 	 * Burst counter (index 0), shot flag (index 1, 1 when set) and side bullet (index 2) for each
 	 * player.
@@ -60,7 +58,6 @@ extends ItemBow
 		super.field_77777_bU= 1;
 		func_77656_e(128);
 		func_77637_a(RDC_Core.tabRDC);
-		this.shotInt = 0;
 	}
 
 	@Override
@@ -129,8 +126,6 @@ extends ItemBow
 	{
 		return 10;
 	}
-
-	private int wayint = 0;
 
 	public void busterShoot(ItemStack stack, World world, EntityPlayer player)
 	{

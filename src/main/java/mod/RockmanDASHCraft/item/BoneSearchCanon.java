@@ -24,14 +24,12 @@ import net.minecraft.world.World;
 public class BoneSearchCanon
   extends ItemBow
 {
-  private int shotInt;
   /**
    * One full burst. Counting down from 42, the fire check in busterShoot passes at 38, 28 and 18,
    * giving three bullets per burst.
    */
   private int shotMax = 42;
   private final int shotLate = 10;
-  private boolean shot;
   /**
    * Burst counter (index 0) and shot flag (index 1, 1 when set) for each player.
    */
@@ -49,14 +47,13 @@ public class BoneSearchCanon
   }
   
   /**
-   * Stack size 1 and 128 durability. shotInt starts at 0 so the first use starts a fresh burst.
+   * Stack size 1 and 128 durability. The burst counter starts at 0 so the first use starts a fresh burst.
    */
   public BoneSearchCanon()
   {
     this.field_77777_bU = 1;
     func_77656_e(128);
     func_77637_a(RDC_Core.tabRDC);
-    this.shotInt = 0;
   }
   
   public boolean func_77662_d()

@@ -16,15 +16,13 @@ import java.util.WeakHashMap;
 
 public class MachineBuster extends Item {
 
-    /**
-     * shotInt counts ticks down from shotMax while the button is held, and the value of shotInt %
-     * shotLate decides which ticks fire. Each player's counter and flag are kept in shotStates.
-     */
-    private int shotInt;
     private int shotMax = 12;
     private final int shotLate = 4;
-    private boolean shot;
-    /** Counter (index 0) and firing flag (index 1, 1 when set) for each player. */
+    /**
+     * Counter shotInt (index 0) and firing flag shot (index 1, 1 when set) for each player.
+     * shotInt counts ticks down from shotMax while the button is held, and the value of shotInt %
+     * shotLate decides which ticks fire.
+     */
     private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
     private int[] shotState(EntityPlayer player) {
@@ -40,7 +38,6 @@ public class MachineBuster extends Item {
         field_77777_bU = 1;
         this.func_77656_e(128);
         func_77637_a(RDC_Core.tabRDC);
-        shotInt = 0;
     }
 
     @Override

@@ -16,14 +16,12 @@ import java.util.WeakHashMap;
 
 public class MachineBuster2 extends Item {
 
-    private int shotInt;
     private int shotMax = 12;
     /**
      * With shotLate 3 this item fires more often than MachineBuster.
      */
     private final int shotLate = 3;
-    private boolean shot;
-    /** Counter (index 0) and firing flag (index 1, 1 when set) for each player. */
+    /** Counter shotInt (index 0) and firing flag shot (index 1, 1 when set) for each player. */
     private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
     private int[] shotState(EntityPlayer player) {
@@ -39,7 +37,6 @@ public class MachineBuster2 extends Item {
         field_77777_bU = 1;
         this.func_77656_e(128);
         func_77637_a(RDC_Core.tabRDC);
-        shotInt = 0;
     }
 
     @Override

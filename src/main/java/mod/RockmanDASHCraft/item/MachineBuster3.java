@@ -20,16 +20,13 @@ import java.util.WeakHashMap;
  */
 public class MachineBuster3 extends Item {
 
-	/**
-	 * Countdown set to shotMax on a fresh press and lowered once per server tick while held;
-	 * each player's countdown and flag are kept in shotStates.
-	 */
-	private int shotInt;
 	private int shotMax = 12;
 	private final int shotLate = 2;
-	private boolean shot;
 	//連射関係変数
-	/** Countdown (index 0) and fire flag (index 1, 1 when set) for each player. */
+	/**
+	 * Countdown (index 0) and fire flag (index 1, 1 when set) for each player. The countdown is
+	 * set to shotMax on a fresh press and lowered once per server tick while held.
+	 */
 	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
 	private int[] shotState(EntityPlayer player) {
@@ -45,7 +42,6 @@ public class MachineBuster3 extends Item {
 		field_77777_bU = 1;
 		func_77656_e(128);
 		this.func_77637_a(RDC_Core.tabRDC);
-	    shotInt = 0;
 	}
 
     public boolean func_77662_d() {

@@ -25,17 +25,14 @@ import net.minecraft.world.World;
  */
 public class MachineBusterNew extends SpWeaponBase {
 
-	private int shotInt;
-	/**
-	 * Counts up each tick of a burst; the fire test uses shotInt minus this value as the remaining
-	 * time.
-	 */
-	private int shotIntDown = 0;
 	private int shotMax = 17;//連射攻撃が終了する時間
 	private final int shotLate = 4;//連射間隔
-	private boolean shot;
 	private int machineEnergy;
-	/** shotInt (index 0), shot (index 1, 1 when set) and shotIntDown (index 2) for each player. */
+	/**
+	 * shotInt (index 0), shot (index 1, 1 when set) and shotIntDown (index 2) for each player.
+	 * shotIntDown counts up each tick of a burst; the fire test uses shotInt minus shotIntDown as
+	 * the remaining time.
+	 */
 	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
 	private int[] shotState(EntityPlayer player) {
@@ -52,7 +49,6 @@ public class MachineBusterNew extends SpWeaponBase {
      */
     public MachineBusterNew(int itemNumber, int max){
     	super(itemNumber, max);
-    	shotInt = 0;
     	machineEnergy = max;
     }
 

@@ -21,10 +21,9 @@ import net.minecraft.world.World;
 public class RockBusterOld extends Item
 {
     /**ロックのバスター真似**/
-    private int shotInt;		//攻撃タイミング取得用
     private int shotMax = 70;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
-    private boolean shot;		//発射
+    /** shotInt (index 0) and shot (index 1, 1 when set) for each player. */
     private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
     private int[] shotState(EntityPlayer player){
@@ -40,7 +39,6 @@ public class RockBusterOld extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(128);
         this.func_77637_a(RDC_Core.tabRDC);
-        shotInt = 0;
 	}
 
     /**

@@ -26,11 +26,8 @@ import net.minecraft.world.World;
 public class RockBusterST extends Item
 {
     /**ST究極系列**/
-    private int shotInt;		//攻撃タイミング取得用
-    private int shotIntdown = 0;//攻撃間隔
     private int shotMax = 52;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
-    private boolean shot;		//発射
     /** shotInt (index 0), shot (index 1, 1 when set) and shotIntdown (index 2) for each player. */
     private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
@@ -52,7 +49,6 @@ public class RockBusterST extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(128);
         this.func_77637_a(RDC_Core.tabRDC);
-        shotInt = 0;
 	}
 
     public boolean func_77662_d(){return true;}
