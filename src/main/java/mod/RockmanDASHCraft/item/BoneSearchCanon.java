@@ -33,15 +33,15 @@ public class BoneSearchCanon
   /**
    * Burst counter (index 0) and shot flag (index 1, 1 when set) for each player.
    */
-  private final Map<EntityPlayer, int[]> playerShots = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+  private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
   
-  private int[] state(EntityPlayer player)
+  private int[] shotState(EntityPlayer player)
   {
-    int[] s = this.playerShots.get(player);
+    int[] s = this.shotStates.get(player);
     if (s == null)
     {
       s = new int[2];
-      this.playerShots.put(player, s);
+      this.shotStates.put(player, s);
     }
     return s;
   }
@@ -66,7 +66,7 @@ public class BoneSearchCanon
    */
   public void func_77615_a(ItemStack is, World world, EntityPlayer entityplayer, int itemInUseCount)
   {
-    int[] s = state(entityplayer);
+    int[] s = shotState(entityplayer);
     s[1] = 0;
     s[0] = 0;
   }
@@ -98,7 +98,7 @@ public class BoneSearchCanon
     if ((entityplayer.field_71075_bZ.field_75098_d) || (func_77612_l() > is.func_77960_j()))
     {
       entityplayer.func_71008_a(is, func_77626_a(is));
-      int[] s = state(entityplayer);
+      int[] s = shotState(entityplayer);
       if (s[0] == 0)
       {
         s[0] = this.shotMax;
@@ -131,7 +131,7 @@ public class BoneSearchCanon
     int level = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
     EntityRDCSearchCanonBullet bullet = new EntityRDCSearchCanonBullet(world, player, speed, damage + 1.5D * level, range, widely);
     // fires once per shotLate ticks while the counter is still above shotLate
-    int shotCount = state(player)[0];
+    int shotCount = shotState(player)[0];
     if ((shotCount % 10 == 8) && (shotCount > 10))
     {
       world.func_72956_a(player, "fire.ignite", 0.4F, 0.7F);
@@ -151,8 +151,8 @@ public class BoneSearchCanon
     EntityPlayer player = (EntityPlayer)par3Entity;
     
     int damage = func_77612_l() - par1ItemStack.func_77960_j();
-    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (state(player)[1] != 0)) {
-      int[] s = state(player);
+    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (shotState(player)[1] != 0)) {
+      int[] s = shotState(player);
       if (s[0] >= 0)
       {
         s[0] -= 1;
