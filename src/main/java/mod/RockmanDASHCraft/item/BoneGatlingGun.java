@@ -133,7 +133,7 @@ extends ItemBow
 
 		float speed = 0.4F;
 		// Damage grows by 0.4 for each Power level, so Power 5 gives 3.6.
-		double damage = 1.6D + (double)0.4D * (double)k;
+		double damage = 1.6D + 0.4D * (double)k;
 		int range = 28;
 		float widely = 0.001F;
 

@@ -100,7 +100,7 @@ public class RockBusterOld extends Item
 		// counting down from 70; at 3 the wait period blocks it.
 		int count = shotState(player)[0];
 		if(count % 20 == 3 && count > 20){		//20tick周期で発射、待ち時間中は撃たない
-			par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
+			par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 			par2World.func_72838_d(bullet2);
 		}
 	}
@@ -109,7 +109,7 @@ public class RockBusterOld extends Item
         EntityPlayer entity_Self1 = (EntityPlayer) entity_Self;
         int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
 		// Runs only on the server, for a player holding this stack in use with durability left.
-		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && ((EntityPlayer) entity_Self1).func_71039_bw() && par1ItemStack == ((EntityPlayer) entity_Self1).func_71045_bC() && remaining > 0){
+		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && entity_Self1.func_71039_bw() && par1ItemStack == entity_Self1.func_71045_bC() && remaining > 0){
             int[] state = shotState(entity_Self1);
             if(state[1] == 1){
             	// Counts down while shooting; once below zero it wraps back to shotMax so firing
@@ -119,7 +119,7 @@ public class RockBusterOld extends Item
             	}else if(state[0] < 0){
             		state[0] = shotMax;
             	}
-            	busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
+            	busterShoot(par1ItemStack, par2World, entity_Self1);
             }
         }
 		super.func_77663_a(par1ItemStack, par2World, entity_Self, par4, par5);

@@ -208,7 +208,7 @@ public class RockBusterST extends Item
 
         if (par1ItemStack.func_77942_o()){
 	        // Reads parts from a copy of the stack's tag so the held stack is not changed.
-	        final NBTTagCompound nbt = (NBTTagCompound) par1ItemStack.func_77946_l().func_77978_p();
+	        final NBTTagCompound nbt = par1ItemStack.func_77946_l().func_77978_p();
 	        setpartslist = nbt.func_74759_k("busterSetParts");
 	        for(int i=0;i<setpartslist.length;i++){
 	        	if(setpartslist[i] != -1){
@@ -258,23 +258,23 @@ public class RockBusterST extends Item
 			// Fires when the adjusted counter hits canshoot or canshoot+10 mod 20, i.e. twice per
 			// 20 ticks; e.g. energy 2 with counter 64 gives 64 mod 20 = 4.
 			if((shotInt - state[2]) % 20 == canshoot && (shotInt - state[2]) > 20){
-				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
+				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 				par2World.func_72838_d(bullet2);
 				// Each shot adds rapid to shotIntdown, shifting the phase so later shots come
 				// sooner or later.
 				state[2] += rapid;
 			}else if((shotInt - state[2]) % 20 == (canshoot+10) && (shotInt - state[2]) > 20){	//位相をずらす。
-				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
+				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 				par2World.func_72838_d(bullet2);
 				state[2] += rapid;
 			}
 		}else{
 			if((shotInt - state[2]) % 20 == 0 && (shotInt - state[2]) > 20){
-				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
+				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 				par2World.func_72838_d(bullet2);
 				state[2] += rapid;
 			}else if((shotInt - state[2]) % 20 == 10 && (shotInt - state[2]) > 20){	//位相をずらす。
-				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+(float)0.0F);
+				par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 				par2World.func_72838_d(bullet2);
 				state[2] += rapid;
 			}
@@ -289,11 +289,11 @@ public class RockBusterST extends Item
 		int[] tempability = new int[]{0, 0, 0, 0};
         int[] ability = new int[]{0, 0, 0, 0};
 		int shotIntMax = 0;
-		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && ((EntityPlayer) entity_Self1).func_71039_bw() && par1ItemStack == ((EntityPlayer) entity_Self1).func_71045_bC() && remaining > 0){
+		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && entity_Self1.func_71039_bw() && par1ItemStack == entity_Self1.func_71045_bC() && remaining > 0){
             int[] state = shotState(entity_Self1);
             if(state[1] == 1){
 	            if (par1ItemStack.func_77942_o()){
-					final NBTTagCompound nbt = (NBTTagCompound) par1ItemStack.func_77946_l().func_77978_p();
+					final NBTTagCompound nbt = par1ItemStack.func_77946_l().func_77978_p();
 					tempparts = nbt.func_74759_k("busterSetParts");
 					for(int ii=0;ii<tempparts.length;ii++){
 						if(tempparts[ii] != -1){
@@ -312,14 +312,14 @@ public class RockBusterST extends Item
 	        		}else if((shotIntMax - state[2]) < 0){
 	            		state[2] = 0;
 	        		}
-					busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
+					busterShoot(par1ItemStack, par2World, entity_Self1);
 				}else{
 					if(state[0] >= 0){
 	            		state[0]--;
 	        		}else if(state[0] < 0){
 	            		state[0] = shotMax;
 	        		}
-					busterShoot(par1ItemStack, par2World, (EntityPlayer) entity_Self1);
+					busterShoot(par1ItemStack, par2World, entity_Self1);
 				}
             }
         }

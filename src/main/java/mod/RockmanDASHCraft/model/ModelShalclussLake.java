@@ -318,7 +318,7 @@ public class ModelShalclussLake extends ModelBiped
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// The attack flag is read as a static field on the entity class, so every instance
 		// rendered this frame shares the same translucency state, not just the one being drawn.
@@ -407,12 +407,12 @@ public class ModelShalclussLake extends ModelBiped
 		{
 			// Walk cycle: cos(limbSwing * 0.6662) * 1.4 * amount * 0.7. At full amount the swing
 			// peaks at about 0.98 rad. rShoulder adds PI, so the legs swing in opposite phase.
-			this.lShoulder.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount * 0.7F);
+			this.lShoulder.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount * 0.7F;
 			this.lShoulder.field_78796_g = 0.0F;
 		}
 
 		{
-			this.rShoulder.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount * 0.7F);
+			this.rShoulder.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount * 0.7F;
 			this.rShoulder.field_78796_g = 0.0F;
 		}
 
@@ -424,12 +424,12 @@ public class ModelShalclussLake extends ModelBiped
 		}
 
 		{
-			this.rShoulder2.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount * 0.5F);
+			this.rShoulder2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount * 0.5F;
 			this.rShoulder2.field_78808_h = 0.0F;
 		}
 
 		{
-			this.rShoulder2.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount);
+			this.rShoulder2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
 			this.rShoulder2.field_78796_g = 0.0F;
 		}
 
@@ -439,12 +439,12 @@ public class ModelShalclussLake extends ModelBiped
 			// -0.8, and v = -0.5 gives -0.5.
 			if (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount > 0)
 			{
-				this.rJoint_1.field_78795_f = (float) (-(MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount);
+				this.rJoint_1.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
 				this.rJoint_1.field_78796_g = 0.0F;
 			}
 			else
 			{
-				this.rJoint_1.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount);
+				this.rJoint_1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
 				this.rJoint_1.field_78796_g = 0.0F;
 			}
 		}
@@ -455,12 +455,12 @@ public class ModelShalclussLake extends ModelBiped
 		}
 
 		{
-			this.lShoulder2.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount * 0.5F);
+			this.lShoulder2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount * 0.5F;
 			this.lShoulder2.field_78808_h = 0.0F;
 		}
 
 		{
-			this.lShoulder2.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount);
+			this.lShoulder2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
 			this.lShoulder2.field_78796_g = 0.0F;
 		}
 
@@ -469,12 +469,12 @@ public class ModelShalclussLake extends ModelBiped
 			// left forearm follows the left arm.
 			if (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount > 0)
 			{
-				this.lJoint_1.field_78795_f = (float) (-(MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount);
+				this.lJoint_1.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
 				this.lJoint_1.field_78796_g = 0.0F;
 			}
 			else
 			{
-				this.lJoint_1.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount);
+				this.lJoint_1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
 				this.lJoint_1.field_78796_g = 0.0F;
 			}
 		}
@@ -482,12 +482,12 @@ public class ModelShalclussLake extends ModelBiped
 		{
 			// The lower legs swing with the same phase as the opposite-side shoulder. rJoint
 			// follows cos without a shift, while rShoulder uses +PI.
-			this.rJoint.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount);
+			this.rJoint.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
 			this.rJoint.field_78796_g = 0.0F;
 		}
 
 		{
-			this.lJoint.field_78795_f = (float) ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount);
+			this.lJoint.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
 			this.lJoint.field_78796_g = 0.0F;
 		}
     }

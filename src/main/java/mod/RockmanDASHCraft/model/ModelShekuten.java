@@ -69,7 +69,7 @@ public class ModelShekuten extends ModelBase
     {
 		// The pose is applied before rendering. Rotation points set in the constructor are
 		// overwritten each frame by this call.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		{
 			this.horn.func_78785_a(scale);
