@@ -106,11 +106,11 @@ public class RockBusterOld extends Item
 	}
 
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity_Self, int par4, boolean par5){
-        EntityPlayer entity_Self1 = (EntityPlayer) entity_Self;
+        EntityPlayer player = (EntityPlayer) entity_Self;
         int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
 		// Runs only on the server, for a player holding this stack in use with durability left.
-		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && entity_Self1.func_71039_bw() && par1ItemStack == entity_Self1.func_71045_bC() && remaining > 0){
-            int[] state = shotState(entity_Self1);
+		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && player.func_71039_bw() && par1ItemStack == player.func_71045_bC() && remaining > 0){
+            int[] state = shotState(player);
             if(state[1] == 1){
             	// Counts down while shooting; once below zero it wraps back to shotMax so firing
             	// keeps cycling.
@@ -119,7 +119,7 @@ public class RockBusterOld extends Item
             	}else if(state[0] < 0){
             		state[0] = shotMax;
             	}
-            	busterShoot(par1ItemStack, par2World, entity_Self1);
+            	busterShoot(par1ItemStack, par2World, player);
             }
         }
 		super.func_77663_a(par1ItemStack, par2World, entity_Self, par4, par5);

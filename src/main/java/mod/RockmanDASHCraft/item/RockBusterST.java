@@ -282,15 +282,15 @@ public class RockBusterST extends Item
 	}
 
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity_Self, int par4, boolean par5){
-        EntityPlayer entity_Self1 = (EntityPlayer) entity_Self;
+        EntityPlayer player = (EntityPlayer) entity_Self;
         int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
 		int[] tempparts = new int[]{-1, -1, -1};
 		RDC_BusterPartsCore busterCore = new RDC_BusterPartsCore();	//ステータスを取得するために必要
 		int[] tempability = new int[]{0, 0, 0, 0};
         int[] ability = new int[]{0, 0, 0, 0};
 		int shotIntMax = 0;
-		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && entity_Self1.func_71039_bw() && par1ItemStack == entity_Self1.func_71045_bC() && remaining > 0){
-            int[] state = shotState(entity_Self1);
+		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && player.func_71039_bw() && par1ItemStack == player.func_71045_bC() && remaining > 0){
+            int[] state = shotState(player);
             if(state[1] == 1){
 	            if (par1ItemStack.func_77942_o()){
 					final NBTTagCompound nbt = par1ItemStack.func_77946_l().func_77978_p();
@@ -312,14 +312,14 @@ public class RockBusterST extends Item
 	        		}else if((shotIntMax - state[2]) < 0){
 	            		state[2] = 0;
 	        		}
-					busterShoot(par1ItemStack, par2World, entity_Self1);
+					busterShoot(par1ItemStack, par2World, player);
 				}else{
 					if(state[0] >= 0){
 	            		state[0]--;
 	        		}else if(state[0] < 0){
 	            		state[0] = shotMax;
 	        		}
-					busterShoot(par1ItemStack, par2World, entity_Self1);
+					busterShoot(par1ItemStack, par2World, player);
 				}
             }
         }
