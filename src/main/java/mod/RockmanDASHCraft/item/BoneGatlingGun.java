@@ -17,10 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * A held-use weapon whose firing state is kept for each player.
  */
@@ -40,18 +36,7 @@ extends ItemBow
 	 * Burst counter (index 0), shot flag (index 1, 1 when set) and side bullet (index 2) for each
 	 * player.
 	 */
-	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-	private int[] shotState(EntityPlayer player)
-	{
-		int[] s = this.shotStates.get(player);
-		if(s == null)
-		{
-			s = new int[3];
-			this.shotStates.put(player, s);
-		}
-		return s;
-	}
+	private final ShotStates shotStates = new ShotStates(3);
 
 	public BoneGatlingGun()
 	{
@@ -69,7 +54,7 @@ extends ItemBow
 	@Override
 	public void func_77615_a(ItemStack stack,World world,EntityPlayer player,int timeLeft)
 	{
-		int[] s = this.shotState(player);
+		int[] s = this.shotStates.get(player);
 		s[1] = 0;
 		s[0] = 0;
 		EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
@@ -102,7 +87,7 @@ extends ItemBow
 			EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 			player.func_71008_a(stack, func_77626_a(stack));
 			// A value of 0 starts a new burst; other values keep or reset the current burst.
-			int[] s = this.shotState(player);
+			int[] s = this.shotStates.get(player);
 			if(s[0] == 0)
 			{
 				s[0] = shotMax;
@@ -156,7 +141,7 @@ extends ItemBow
 				,range,-0.2F+temp,0.15F-tempy,0.2F);
 
 		// fire twice per shotLate ticks, at the start and the middle of each cycle
-		int[] s = this.shotState(player);
+		int[] s = this.shotStates.get(player);
 		if(s[0] > this.shotLate && !(s[0]%this.shotLate != 0 && s[0]%this.shotLate != this.shotLate/2))
 		{
 			world.func_72956_a(player,"fire.ignite",0.3F,0.7F);
@@ -206,9 +191,9 @@ extends ItemBow
 		if(!world.field_72995_K && entity != null && entity instanceof EntityPlayer)
 		{
 			// Shots go out only while this exact stack is in use and a burst is active.
-			if(entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0 && this.shotState(entityplayer)[1] != 0)
+			if(entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0 && this.shotStates.get(entityplayer)[1] != 0)
 			{
-				int[] s = this.shotState(entityplayer);
+				int[] s = this.shotStates.get(entityplayer);
 				if (s[0] >= 0)
 				{
 					s[0]--;

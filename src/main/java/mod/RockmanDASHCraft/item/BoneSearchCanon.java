@@ -3,10 +3,6 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
@@ -33,19 +29,8 @@ public class BoneSearchCanon
   /**
    * Burst counter (index 0) and shot flag (index 1, 1 when set) for each player.
    */
-  private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-  
-  private int[] shotState(EntityPlayer player)
-  {
-    int[] s = this.shotStates.get(player);
-    if (s == null)
-    {
-      s = new int[2];
-      this.shotStates.put(player, s);
-    }
-    return s;
-  }
-  
+  private final ShotStates shotStates = new ShotStates(2);
+
   /**
    * Stack size 1 and 128 durability. The burst counter starts at 0 so the first use starts a fresh burst.
    */
@@ -66,7 +51,7 @@ public class BoneSearchCanon
    */
   public void func_77615_a(ItemStack is, World world, EntityPlayer entityplayer, int itemInUseCount)
   {
-    int[] s = shotState(entityplayer);
+    int[] s = shotStates.get(entityplayer);
     s[1] = 0;
     s[0] = 0;
   }
@@ -98,7 +83,7 @@ public class BoneSearchCanon
     if ((entityplayer.field_71075_bZ.field_75098_d) || (func_77612_l() > is.func_77960_j()))
     {
       entityplayer.func_71008_a(is, func_77626_a(is));
-      int[] s = shotState(entityplayer);
+      int[] s = shotStates.get(entityplayer);
       if (s[0] == 0)
       {
         s[0] = this.shotMax;
@@ -131,7 +116,7 @@ public class BoneSearchCanon
     int level = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
     EntityRDCSearchCanonBullet bullet = new EntityRDCSearchCanonBullet(world, player, speed, damage + 1.5D * level, range, widely);
     // fires once per shotLate ticks while the counter is still above shotLate
-    int shotCount = shotState(player)[0];
+    int shotCount = shotStates.get(player)[0];
     if ((shotCount % 10 == 8) && (shotCount > 10))
     {
       world.func_72956_a(player, "fire.ignite", 0.4F, 0.7F);
@@ -151,8 +136,8 @@ public class BoneSearchCanon
     EntityPlayer player = (EntityPlayer)par3Entity;
     
     int damage = func_77612_l() - par1ItemStack.func_77960_j();
-    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (shotState(player)[1] != 0)) {
-      int[] s = shotState(player);
+    if ((!par2World.field_72995_K) && (par3Entity != null) && ((par3Entity instanceof EntityPlayer)) && (player.func_71039_bw()) && (par1ItemStack == player.func_71045_bC()) && (damage > 0) && (shotStates.get(player)[1] != 0)) {
+      int[] s = shotStates.get(player);
       if (s[0] >= 0)
       {
         s[0] -= 1;

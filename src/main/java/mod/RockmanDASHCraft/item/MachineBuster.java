@@ -10,10 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class MachineBuster extends Item {
 
     private int shotMax = 12;
@@ -23,16 +19,7 @@ public class MachineBuster extends Item {
      * shotInt counts ticks down from shotMax while the button is held, and the value of shotInt %
      * shotLate decides which ticks fire.
      */
-    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-    private int[] shotState(EntityPlayer player) {
-        int[] state = shotStates.get(player);
-        if (state == null) {
-            state = new int[2];
-            shotStates.put(player, state);
-        }
-        return state;
-    }
+    private final ShotStates shotStates = new ShotStates(2);
 
     public MachineBuster() {
         field_77777_bU = 1;
@@ -51,7 +38,7 @@ public class MachineBuster extends Item {
 
         // Releasing clears both the firing flag and the counter, so the next right-click starts a
         // fresh burst of 12.
-        int[] state = shotState(player);
+        int[] state = shotStates.get(player);
         state[1] = 0;
         state[0] = 0;
 
@@ -86,7 +73,7 @@ public class MachineBuster extends Item {
             || this.func_77612_l() > stack.func_77960_j()) {
             player.func_71008_a(stack, this.func_77626_a(stack));
 
-            int[] state = shotState(player);
+            int[] state = shotStates.get(player);
             /*スロットが0の場合*****************************/
             if (state[0] == 0) {
                 state[0] = shotMax;
@@ -119,7 +106,7 @@ public class MachineBuster extends Item {
             player, speed, damage, range, widely);
         // After the decrement, shotInt runs 11 down to 0. Shots happen where shotInt % 4 == 3, at
         // 11, 7 and 3, giving three shots per burst, each costing one damage.
-        if (shotState(player)[0] % this.shotLate == this.shotLate - 1) {
+        if (shotStates.get(player)[0] % this.shotLate == this.shotLate - 1) {
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -140,9 +127,9 @@ public class MachineBuster extends Item {
         if (!world.field_72995_K && entity != null && (entity instanceof EntityPlayer)
             && (entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0
 
-            && shotState(entityplayer)[1] == 1))
+            && shotStates.get(entityplayer)[1] == 1))
         {
-            int[] state = shotState(entityplayer);
+            int[] state = shotStates.get(entityplayer);
             /* スロットが0ではないなら */
             if (state[0] > 0) {
 

@@ -10,10 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class MachineBuster2 extends Item {
 
     private int shotMax = 12;
@@ -22,16 +18,7 @@ public class MachineBuster2 extends Item {
      */
     private final int shotLate = 3;
     /** Counter shotInt (index 0) and firing flag shot (index 1, 1 when set) for each player. */
-    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-    private int[] shotState(EntityPlayer player) {
-        int[] state = shotStates.get(player);
-        if (state == null) {
-            state = new int[2];
-            shotStates.put(player, state);
-        }
-        return state;
-    }
+    private final ShotStates shotStates = new ShotStates(2);
 
     public MachineBuster2() {
         field_77777_bU = 1;
@@ -48,7 +35,7 @@ public class MachineBuster2 extends Item {
     public void func_77615_a(ItemStack stack, World world,
         EntityPlayer player, int timeLeft) {
 
-        int[] state = shotState(player);
+        int[] state = shotStates.get(player);
         state[1] = 0;
         state[0] = 0;
 
@@ -81,7 +68,7 @@ public class MachineBuster2 extends Item {
             || this.func_77612_l() > stack.func_77960_j()) {
             player.func_71008_a(stack, this.func_77626_a(stack));
 
-            int[] state = shotState(player);
+            int[] state = shotStates.get(player);
             /*スロットが0の場合*****************************/
             if (state[0] == 0) {
                 state[0] = shotMax;
@@ -114,7 +101,7 @@ public class MachineBuster2 extends Item {
             player, speed, damage, range, widely);
         // After the decrement, shotInt runs 11 down to 0. Shots happen where shotInt % 3 == 1, at
         // 10, 7, 4 and 1, giving four shots per burst of 12 ticks.
-        if (shotState(player)[0] % this.shotLate == 1) {
+        if (shotStates.get(player)[0] % this.shotLate == 1) {
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
             world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -135,9 +122,9 @@ public class MachineBuster2 extends Item {
         if (!world.field_72995_K && entity != null && (entity instanceof EntityPlayer)
             && (entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC() && damage > 0
 
-            && shotState(entityplayer)[1] == 1))
+            && shotStates.get(entityplayer)[1] == 1))
         {
-            int[] state = shotState(entityplayer);
+            int[] state = shotStates.get(entityplayer);
             /* スロットが0ではないなら */
             if (state[0] > 0) {
 

@@ -10,10 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Holds one reusable buster whose right-click hold fires a bullet every shotLate ticks while
  * durability remains.
@@ -27,16 +23,7 @@ public class MachineBuster3 extends Item {
 	 * Countdown (index 0) and fire flag (index 1, 1 when set) for each player. The countdown is
 	 * set to shotMax on a fresh press and lowered once per server tick while held.
 	 */
-	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-	private int[] shotState(EntityPlayer player) {
-		int[] state = shotStates.get(player);
-		if(state == null) {
-			state = new int[2];
-			shotStates.put(player, state);
-		}
-		return state;
-	}
+	private final ShotStates shotStates = new ShotStates(2);
 
 	public MachineBuster3() {
 		field_77777_bU = 1;
@@ -54,7 +41,7 @@ public class MachineBuster3 extends Item {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useTime) {
     	//プレイヤーがアイテムの右クリックをやめたときのイベント。
-    	int[] state = shotState(player);
+    	int[] state = shotStates.get(player);
     	state[1] = 0;
     	state[0] = 0;
     }
@@ -78,7 +65,7 @@ public class MachineBuster3 extends Item {
         	player.func_71008_a(stack, this.func_77626_a(stack));
     		//これがアイテムを発動状態にするメソッド。
 
-        	int[] state = shotState(player);
+        	int[] state = shotStates.get(player);
         	if(state[0] == 0) {
         		//クールタイムが0ならば
         		state[0] = shotMax;
@@ -113,7 +100,7 @@ public class MachineBuster3 extends Item {
 
     	//機械バスターに固有の処理を書く
     	//shotLateの間隔で1発発射し、耐久を1減らす
-    	if(shotState(player)[0] % shotLate == 1) {
+    	if(shotStates.get(player)[0] % shotLate == 1) {
     		stack.func_77972_a(1, player);
     		world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
     		world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -131,10 +118,10 @@ public class MachineBuster3 extends Item {
     	// active.
     	if(world.field_72995_K == false && entity != null && entity instanceof EntityPlayer
      			&& entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC()
-     			&& damage > 0 && shotState(entityplayer)[1] == 1) {
+     			&& damage > 0 && shotStates.get(entityplayer)[1] == 1) {
 
 
-    		int[] state = shotState(entityplayer);
+    		int[] state = shotStates.get(entityplayer);
     		if(state[0] > 0) {
     			state[0]--;
     		} else if(state[0] < 0) {

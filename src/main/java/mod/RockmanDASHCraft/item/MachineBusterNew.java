@@ -3,10 +3,7 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
 
@@ -33,16 +30,7 @@ public class MachineBusterNew extends SpWeaponBase {
 	 * shotIntDown counts up each tick of a burst; the fire test uses shotInt minus shotIntDown as
 	 * the remaining time.
 	 */
-	private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-	private int[] shotState(EntityPlayer player) {
-		int[] state = shotStates.get(player);
-		if(state == null) {
-			state = new int[3];
-			shotStates.put(player, state);
-		}
-		return state;
-	}
+	private final ShotStates shotStates = new ShotStates(3);
 
     /**
      * max is kept as the starting energy written into a fresh stack's NBT.
@@ -68,7 +56,7 @@ public class MachineBusterNew extends SpWeaponBase {
      */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useTime) {
     	//プレイヤーがアイテムの右クリックをやめたときのイベント。
-    	int[] state = shotState(player);
+    	int[] state = shotStates.get(player);
     	state[1] = 0;
     	state[0] = 0;
     	state[2] = 0;
@@ -92,7 +80,7 @@ public class MachineBusterNew extends SpWeaponBase {
         	player.func_71008_a(stack, this.func_77626_a(stack));
     		//これがアイテムを発動状態にするメソッド。
 
-        	int[] state = shotState(player);
+        	int[] state = shotStates.get(player);
         	if(state[0] == 0) {
         		//クールタイムが0ならば
         		state[0] = shotMax;
@@ -131,7 +119,7 @@ public class MachineBusterNew extends SpWeaponBase {
         	int specialDev = nbt.func_74762_e(spCore.getNBTSpecialDev());
 
         	// shotInt stays at shotMax during a burst; only shotIntDown moves.
-        	int shotIntMax = shotState(player)[0];
+        	int shotIntMax = shotStates.get(player)[0];
 
         	float speed = 1.0F;
         	double damage = 0.5 + attackDev;
@@ -147,7 +135,7 @@ public class MachineBusterNew extends SpWeaponBase {
         	//連射強化の分だけ発射間隔を縮める
         	int shotLate2 = shotLate - rapidDev;
         	// With shotMax 17 and interval 4, fires when remaining is 17, 13, 9, 5 and 1.
-        	if((shotIntMax - shotState(player)[2]) % shotLate2 == 1) {
+        	if((shotIntMax - shotStates.get(player)[2]) % shotLate2 == 1) {
         		stack.func_77972_a(1, player);
         		world.func_72956_a(player, "mob.horse.jump", 0.6F, 1.1F);
         		world.func_72956_a(player, "mob.horse.jump", 0.6F, 0.9F);
@@ -163,8 +151,8 @@ public class MachineBusterNew extends SpWeaponBase {
 
     	if(world.field_72995_K == false && entity != null && entity instanceof EntityPlayer
      			&& entityplayer.func_71039_bw() && stack == entityplayer.func_71045_bC()
-     			&& damage > 0 && shotState(entityplayer)[1] == 1) {
-    		int[] state = shotState(entityplayer);
+     			&& damage > 0 && shotStates.get(entityplayer)[1] == 1) {
+    		int[] state = shotStates.get(entityplayer);
     		int shotIntMax = state[0];
 
     		// Advances only while remaining time is not negative; past that the counter wraps to

@@ -3,10 +3,6 @@ package mod.RockmanDASHCraft.item;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_Old2;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -24,16 +20,7 @@ public class RockBusterOld extends Item
     private int shotMax = 70;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
     /** shotInt (index 0) and shot (index 1, 1 when set) for each player. */
-    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-    private int[] shotState(EntityPlayer player){
-        int[] state = shotStates.get(player);
-        if(state == null){
-            state = new int[2];
-            shotStates.put(player, state);
-        }
-        return state;
-    }
+    private final ShotStates shotStates = new ShotStates(2);
 
 	public RockBusterOld(){
 		this.field_77777_bU = 1;
@@ -50,7 +37,7 @@ public class RockBusterOld extends Item
 	 * Releasing use stops firing and clears the counter, so the next use restarts the wait.
 	 */
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4){
-        int[] state = shotState(par3EntityPlayer);
+        int[] state = shotStates.get(par3EntityPlayer);
         state[1] = 0;
         state[0] = 0;
 	}
@@ -73,7 +60,7 @@ public class RockBusterOld extends Item
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 			// First use arms the counter at shotMax; a negative counter is reset to 0 so the next
 			// use re-arms it.
-			int[] state = shotState(par3EntityPlayer);
+			int[] state = shotStates.get(par3EntityPlayer);
 			if(state[0] == 0){
 				state[0] = shotMax;
 				state[1] = 1;
@@ -98,7 +85,7 @@ public class RockBusterOld extends Item
         EntityRDCBullet_Old2 bullet2 = new EntityRDCBullet_Old2(par2World, player, shotSpeed, shotDamage, bulletDeathTime, randumness);
 		// A bullet fires when shotInt is above 20 and leaves 3 mod 20, e.g. at 63, 43 and 23
 		// counting down from 70; at 3 the wait period blocks it.
-		int count = shotState(player)[0];
+		int count = shotStates.get(player)[0];
 		if(count % 20 == 3 && count > 20){		//20tick周期で発射、待ち時間中は撃たない
 			par2World.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F+0.0F);
 			par2World.func_72838_d(bullet2);
@@ -110,7 +97,7 @@ public class RockBusterOld extends Item
         int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
 		// Runs only on the server, for a player holding this stack in use with durability left.
 		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && player.func_71039_bw() && par1ItemStack == player.func_71045_bC() && remaining > 0){
-            int[] state = shotState(player);
+            int[] state = shotStates.get(player);
             if(state[1] == 1){
             	// Counts down while shooting; once below zero it wraps back to shotMax so firing
             	// keeps cycling.

@@ -3,10 +3,7 @@ package mod.RockmanDASHCraft.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_ST2;
 import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
@@ -29,16 +26,7 @@ public class RockBusterST extends Item
     private int shotMax = 52;  	//攻撃間隔
     private final int shotLate = 20;	//攻撃開始の待ち時間
     /** shotInt (index 0), shot (index 1, 1 when set) and shotIntdown (index 2) for each player. */
-    private final Map<EntityPlayer, int[]> shotStates = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-
-    private int[] shotState(EntityPlayer player){
-        int[] state = shotStates.get(player);
-        if(state == null){
-            state = new int[3];
-            shotStates.put(player, state);
-        }
-        return state;
-    }
+    private final ShotStates shotStates = new ShotStates(3);
 
     private int attack = 0;		//攻撃力
     private int energy = 0;		//エネルギー効率
@@ -156,7 +144,7 @@ public class RockBusterST extends Item
 	}
 
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4){
-        int[] state = shotState(par3EntityPlayer);
+        int[] state = shotStates.get(par3EntityPlayer);
         state[1] = 0;
         state[0] = 0;
 	}
@@ -178,7 +166,7 @@ public class RockBusterST extends Item
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 			// Same arming rule as the old buster, and shotIntdown is cleared so each burst starts
 			// in phase.
-			int[] state = shotState(par3EntityPlayer);
+			int[] state = shotStates.get(par3EntityPlayer);
 			if(state[0] == 0){
 				state[0] = shotMax;
 				state[1] = 1;
@@ -203,7 +191,7 @@ public class RockBusterST extends Item
         int energy = 0;
         int range = 0;
         int rapid = 0;
-        int[] state = shotState(player);
+        int[] state = shotStates.get(player);
         int shotInt = state[0];
 
         if (par1ItemStack.func_77942_o()){
@@ -290,7 +278,7 @@ public class RockBusterST extends Item
         int[] ability = new int[]{0, 0, 0, 0};
 		int shotIntMax = 0;
 		if (!par2World.field_72995_K && entity_Self != null && entity_Self instanceof EntityPlayer && player.func_71039_bw() && par1ItemStack == player.func_71045_bC() && remaining > 0){
-            int[] state = shotState(player);
+            int[] state = shotStates.get(player);
             if(state[1] == 1){
 	            if (par1ItemStack.func_77942_o()){
 					final NBTTagCompound nbt = par1ItemStack.func_77946_l().func_77978_p();
