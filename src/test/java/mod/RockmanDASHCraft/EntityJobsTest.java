@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -264,20 +266,19 @@ public class EntityJobsTest {
 
 	@Test
 	void dollsNearAPlayerEachKeepTheirOwnBlastTiming() {
+		twoBlastTogether(EntityHanmuruDoll::new, 105);
+		twoBlastTogether(EntityHanmuruDollFull::new, 50);
+	}
+
+	/** Two mobs of a kind aimed at one player each blast once the given ticks after arming. */
+	private static void twoBlastTogether(Function<World, ? extends EntityMob> kind, int ticks) {
 		World w = Host.world();
 		EntityPlayer p = Host.player(w);
-		for (int i = 0; i < 2; i++) put(w, new EntityHanmuruDoll(w), 2.5D + i, 64.0D, 3.5D).func_70784_b(p);
-		tick(w, 105);
+		for (int i = 0; i < 2; i++) put(w, kind.apply(w), 2.5D + i, 64.0D, 3.5D).func_70784_b(p);
+		tick(w, ticks);
 		assertTrue(w.explosions.isEmpty());
 		tick(w, 1);
-		assertEquals(2, w.explosions.size(), "each blasts 105 ticks after arming");
-		World w2 = Host.world();
-		EntityPlayer p2 = Host.player(w2);
-		for (int i = 0; i < 2; i++) put(w2, new EntityHanmuruDollFull(w2), 2.5D + i, 64.0D, 3.5D).func_70784_b(p2);
-		tick(w2, 50);
-		assertTrue(w2.explosions.isEmpty());
-		tick(w2, 1);
-		assertEquals(2, w2.explosions.size(), "each blasts 50 ticks after arming");
+		assertEquals(2, w.explosions.size(), "each blasts " + ticks + " ticks after arming");
 	}
 
 	// ---- J34 drops ----
