@@ -161,12 +161,7 @@ public class EntityJobsTest {
 	@Test
 	void crushBombSticksWhereItLandsThenPullsAndHurtsMobs() {
 		World w = Host.world();
-		EntityPlayer p = Host.player(w);
-		for (int x = -3; x <= 3; x++) for (int z = -6; z <= 6; z++) w.func_147449_b(x, 63, z, Blocks.field_150348_b);
-		p.field_70125_A = 60.0F; // fired down at the floor
-		RDC_ItemCore.crushBomb1.func_77659_a(Host.hold(p, RDC_ItemCore.crushBomb1), w, p);
-		EntityCrushBombBullet bomb = Host.spawned(w, EntityCrushBombBullet.class).get(0);
-		tick(w, 4);
+		EntityCrushBombBullet bomb = stuckCrushBomb(w);
 		double stuckZ = bomb.field_70161_v;
 		EntityShalcluss mob = put(w, new EntityShalcluss(w), bomb.field_70165_t, 64.0D, stuckZ - 4.0D);
 		tick(w, 60);
@@ -176,6 +171,44 @@ public class EntityJobsTest {
 		assertFalse(bomb.field_70128_L);
 		tick(w, 100);
 		assertTrue(bomb.field_70128_L, "gone after 160 ticks stuck");
+	}
+
+	@Test
+	void crushBombHitsEachMobBesideItOnceAPulse() {
+		World w = Host.world();
+		EntityCrushBombBullet bomb = stuckCrushBomb(w);
+		EntityShalcluss a = put(w, new EntityShalcluss(w), bomb.field_70165_t - 0.3D, 64.0D, bomb.field_70161_v);
+		EntityShalcluss b = put(w, new EntityShalcluss(w), bomb.field_70165_t + 0.3D, 64.0D, bomb.field_70161_v);
+		for (int i = 0; i < 20 && a.func_110143_aJ() == 20.0F; i++) tick(w, 1);
+		assertEquals(18.0F, a.func_110143_aJ());
+		assertEquals(18.0F, b.func_110143_aJ(), "2 damage each, once");
+	}
+
+	@Test
+	void crushBombMovesOnceATickAndIsSpentOnTheMobItHits() {
+		World w = Host.world();
+		EntityCrushBombBullet free = put(w, new EntityCrushBombBullet(w, 0.5D, 80.0D, 0.5D), 0.5D, 80.0D, 0.5D);
+		free.field_70179_y = 0.5D;
+		tick(w, 1);
+		assertEquals(1.0D, free.field_70161_v, 1.0E-6D, "one step of its own motion");
+		free.func_70106_y();
+		EntityPlayer p = Host.player(w);
+		EntityShalcluss mob = put(w, new EntityShalcluss(w), 0.5D, 64.0D, 3.5D);
+		RDC_ItemCore.crushBomb1.func_77659_a(Host.hold(p, RDC_ItemCore.crushBomb1), w, p);
+		tick(w, 20);
+		assertEquals(18.0F, mob.func_110143_aJ(), "hit once");
+		assertTrue(Host.spawned(w, EntityCrushBombBullet.class).isEmpty());
+	}
+
+	/** A crush bomb thrown by a player at the stone floor, stuck there. */
+	private static EntityCrushBombBullet stuckCrushBomb(World w) {
+		EntityPlayer p = Host.player(w);
+		for (int x = -3; x <= 3; x++) for (int z = -6; z <= 6; z++) w.func_147449_b(x, 63, z, Blocks.field_150348_b);
+		p.field_70125_A = 60.0F; // fired down at the floor
+		RDC_ItemCore.crushBomb1.func_77659_a(Host.hold(p, RDC_ItemCore.crushBomb1), w, p);
+		EntityCrushBombBullet bomb = Host.spawned(w, EntityCrushBombBullet.class).get(0);
+		tick(w, 4);
+		return bomb;
 	}
 
 	// ---- J32 ranged mobs ----

@@ -21,9 +21,9 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * Thrown bomb that sticks where it first hits a block, then every 8 ticks pulls nearby mobs and
- * slimes toward itself and damages those within one block, until it removes itself after 160 ticks
- * stuck.
+ * Thrown bomb that is spent on the first entity it hits, or sticks where it first hits a block,
+ * then every 8 ticks pulls nearby mobs and slimes toward itself and damages those within one block,
+ * until it removes itself after 160 ticks stuck.
  */
 public class EntityCrushBombBullet extends EntityThrowable
 {
@@ -139,12 +139,12 @@ public class EntityCrushBombBullet extends EntityThrowable
     
     @Override
     public void func_70071_h_(){
-        // Storing the position before super's update gives rendering the start point of this
-        // tick's movement.
+        // Storing the position before the entity update gives rendering the start point of this
+        // tick's movement. Only Entity's update runs: the flight below replaces the throwable's.
         this.field_70142_S = this.field_70165_t;//前のX座標
         this.field_70137_T = this.field_70163_u;//前のY座標
         this.field_70136_U = this.field_70161_v;//前のZ座標
-        super.func_70071_h_();
+        this.func_70030_z();
 
         if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F){
             float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
@@ -208,12 +208,11 @@ public class EntityCrushBombBullet extends EntityThrowable
         	                double maxY2 = this.field_70163_u + 1.0;
         	                double minZ2 = this.field_70161_v - 1.0;
         	                double maxZ2 = this.field_70161_v + 1.0;
-        	                // The inner search is repeated for every mob pulled, so a mob within
-        	                // one block can be hit several times in one pulse; setting hurt
-        	                // resistance to 10 after each hit limits how much of that lands.
+        	                // The inner search is repeated for every mob pulled, and hits only
+        	                // that mob, so each mob within one block is hit once a pulse.
         	                List Targets2 = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(minX2, minY2, minZ2, maxX2, maxY2, maxZ2));
         	                for (int j = 0; j < Targets2.size(); j++){
-        	                    if (Targets2.get(j) instanceof EntityMob){
+        	                    if (Targets2.get(j) == targetEntity1){
         	                        EntityMob targetEntity2 = (EntityMob)Targets2.get(j);
         	                        targetEntity2.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float)this.bulletDamage);
         		                    targetEntity2.field_70172_ad = 10;//叩かれた後の無敵時間。
@@ -240,7 +239,7 @@ public class EntityCrushBombBullet extends EntityThrowable
         	                List Targets2 = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(minX2, minY2, minZ2, maxX2, maxY2, maxZ2));
         	                for (int j = 0; j < Targets2.size(); j++)
         	                {
-        	                    if (Targets2.get(j) instanceof EntitySlime)
+        	                    if (Targets2.get(j) == targetEntity1)
         	                    {
         	                        EntitySlime targetEntity2 = (EntitySlime)Targets2.get(j);
         	                        targetEntity2.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), (float)this.bulletDamage);
@@ -495,7 +494,9 @@ public class EntityCrushBombBullet extends EntityThrowable
             
             Entity entity = mop.field_72308_g;
 
+            // The bomb is spent on the entity it hits, so it cannot hit it again next tick.
             if (!this.field_70170_p.field_72995_K){
+                this.func_70106_y();
             }
         }
         //Block hit
