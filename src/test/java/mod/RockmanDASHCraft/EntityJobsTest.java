@@ -25,6 +25,7 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityGeneralBattery;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDoll;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDollFull;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityHollocco;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityJakko;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityKobun1;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityLeopold;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_Old2;
@@ -280,12 +281,12 @@ public class EntityJobsTest {
 		World w = Host.world();
 		EntityPlayer p = Host.player(w);
 		EntityFooroo far = put(w, new EntityFooroo(w), 0.5D, 64.0D, 5.5D);
-		far.func_70097_a(DamageSource.func_76356_a(p, p), 1.0F);
+		far.func_70624_b(p);
 		tick(w, 80);
 		assertTrue(w.explosions.isEmpty(), "beyond 3 blocks: no countdown");
 		far.func_70106_y();
 		EntityFooroo mob = put(w, new EntityFooroo(w), 0.5D, 64.0D, 2.5D);
-		mob.func_70097_a(DamageSource.func_76356_a(p, p), 1.0F);
+		mob.func_70624_b(p);
 		tick(w, 40);
 		assertTrue(w.explosions.isEmpty());
 		assertTrue(w.sounds.contains("creeper.primed"));
@@ -298,6 +299,17 @@ public class EntityJobsTest {
 	}
 
 	@Test
+	void hoveringMobRisesTowardTheTargetItsAiPicked() {
+		World w = Host.world();
+		EntityPlayer p = Host.player(w);
+		p.func_70107_b(0.5D, 90.0D, 0.5D);
+		EntityJakko mob = put(w, new EntityJakko(w), 0.5D, 64.0D, 0.5D);
+		mob.func_70624_b(p);
+		tick(w, 1);
+		assertTrue(mob.field_70181_x > 0.0D, "lifts toward the target above it");
+	}
+
+	@Test
 	void dollsNearAPlayerEachKeepTheirOwnBlastTiming() {
 		twoBlastTogether(EntityHanmuruDoll::new, 105);
 		twoBlastTogether(EntityHanmuruDollFull::new, 50);
@@ -307,7 +319,7 @@ public class EntityJobsTest {
 	private static void twoBlastTogether(Function<World, ? extends EntityMob> kind, int ticks) {
 		World w = Host.world();
 		EntityPlayer p = Host.player(w);
-		for (int i = 0; i < 2; i++) put(w, kind.apply(w), 2.5D + i, 64.0D, 3.5D).func_70784_b(p);
+		for (int i = 0; i < 2; i++) put(w, kind.apply(w), 2.5D + i, 64.0D, 3.5D).func_70624_b(p);
 		tick(w, ticks);
 		assertTrue(w.explosions.isEmpty());
 		tick(w, 1);
@@ -551,7 +563,6 @@ public class EntityJobsTest {
 
 		EntityShekuten.attack = false;
 		EntityShekuten shekuten = put(w, new EntityShekuten(w), 0.5D, 64.0D, 3.5D);
-		shekuten.func_70097_a(DamageSource.func_76356_a(p, p), 1.0F);
 		shekuten.func_70624_b(p);
 		tick(w, 11);
 		assertTrue(EntityShekuten.attack);

@@ -69,20 +69,20 @@ public class EntityFooroo extends EntityMob
             }
 
 
-            if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + (double)this.func_70777_m().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
+            if (this.func_70638_az() != null && this.func_70638_az().field_70163_u + (double)this.func_70638_az().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
             {
                 // Eases vertical speed toward 0.3 by 30% per tick, e.g. from 0.0 it goes to 0.09,
                 // then 0.153.
                 this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
 
                 // The +1.0 bias means the mob drifts toward positive X when level with the target.
-                if(this.func_70777_m().field_70165_t + 1.0D >= this.field_70165_t){
+                if(this.func_70638_az().field_70165_t + 1.0D >= this.field_70165_t){
                 	this.field_70159_w += 0.009999999776482582D;
                 }else{
                 	this.field_70159_w -= 0.009999999776482582D;
                 }
                 
-                if(this.func_70777_m().field_70161_v + 1.0D >= this.field_70161_v){
+                if(this.func_70638_az().field_70161_v + 1.0D >= this.field_70161_v){
                 	this.field_70179_y += 0.009999999776482582D;
                 }else{
                 	this.field_70179_y -= 0.009999999776482582D;
@@ -90,10 +90,10 @@ public class EntityFooroo extends EntityMob
             }
 
             // Counts down while the target is within 3 blocks, then explodes
-            if(this.func_70777_m() != null){
+            if(this.func_70638_az() != null){
             // Square check on X and Z only, 3 blocks each way; height is ignored.
-            if((this.func_70777_m().field_70165_t + 3.0D >= this.field_70165_t) && (this.func_70777_m().field_70165_t - 3.0D <= this.field_70165_t)
-            			&& (this.func_70777_m().field_70161_v + 3.0D >= this.field_70161_v) && (this.func_70777_m().field_70161_v - 3.0D <= this.field_70161_v)){
+            if((this.func_70638_az().field_70165_t + 3.0D >= this.field_70165_t) && (this.func_70638_az().field_70165_t - 3.0D <= this.field_70165_t)
+            			&& (this.func_70638_az().field_70161_v + 3.0D >= this.field_70161_v) && (this.func_70638_az().field_70161_v - 3.0D <= this.field_70161_v)){
             		this.bombtime--;
             		// A countdown that reaches zero restarts at 60, so the primed sound at 40
             		// fires 20 ticks later.

@@ -64,10 +64,10 @@ public class EntityHanmuruDoll extends EntityMob
     public void func_70636_d() {
 		if(!field_70170_p.field_72995_K){
 			float range = 6.0F;
-			if(this.func_70777_m() != null){
+			if(this.func_70638_az() != null){
 				// Square range check of 6 blocks on X and Z; height is ignored.
-				if((this.func_70777_m().field_70165_t + range >= this.field_70165_t) && (this.func_70777_m().field_70165_t - range <= this.field_70165_t)
-						&& (this.func_70777_m().field_70161_v + range >= this.field_70161_v) && (this.func_70777_m().field_70161_v - range <= this.field_70161_v)){
+				if((this.func_70638_az().field_70165_t + range >= this.field_70165_t) && (this.func_70638_az().field_70165_t - range <= this.field_70165_t)
+						&& (this.func_70638_az().field_70161_v + range >= this.field_70161_v) && (this.func_70638_az().field_70161_v - range <= this.field_70161_v)){
 					
 					this.armTimer--;
 					armmove = true;
@@ -80,7 +80,7 @@ public class EntityHanmuruDoll extends EntityMob
 					// Blast window 5..15 is reached 105 ticks after arming; the explosion is at
 					// the target's X/Z but 1.4 above the doll's own Y.
 					if((this.armTimer <= 15) && (this.armTimer >= 5) && armbomb){
-						this.field_70170_p.func_72876_a(this, this.func_70777_m().field_70165_t, this.field_70163_u + 1.4F, this.func_70777_m().field_70161_v, 1.0f, false);
+						this.field_70170_p.func_72876_a(this, this.func_70638_az().field_70165_t, this.field_70163_u + 1.4F, this.func_70638_az().field_70161_v, 1.0f, false);
 						
 						this.armTimer = 0;
 						armbomb = false;

@@ -62,10 +62,10 @@ public class EntityHanmuruDollFull extends EntityMob
         // The arm cycle runs only on the server side, so explosions are never made on the client.
         if(!field_70170_p.field_72995_K) {
             float range = 7.0F;
-            if(func_70777_m() != null) {
+            if(func_70638_az() != null) {
                 // While the target stays close, run an arm cycle that sets off two explosions at its position
-                if(func_70777_m().field_70165_t + range >= this.field_70165_t && func_70777_m().field_70165_t - range <= this.field_70165_t &&
-                        func_70777_m().field_70161_v + range >= this.field_70161_v && func_70777_m().field_70161_v - range <= this.field_70161_v) {
+                if(func_70638_az().field_70165_t + range >= this.field_70165_t && func_70638_az().field_70165_t - range <= this.field_70165_t &&
+                        func_70638_az().field_70161_v + range >= this.field_70161_v && func_70638_az().field_70161_v - range <= this.field_70161_v) {
                     // This decrements before the checks. After a reset to 140, the first blast
                     // window (90..85) arrives about 50 ticks later.
                     this.armTimer--;
@@ -78,13 +78,13 @@ public class EntityHanmuruDollFull extends EntityMob
                     }
                     
                     if(this.armTimer <= 90 && this.armTimer >= 85 && this.armbomb) {
-                        field_70170_p.func_72876_a(this, func_70777_m().field_70165_t, field_70163_u + 1.2F, func_70777_m().field_70161_v, 0.8F, false);
+                        field_70170_p.func_72876_a(this, func_70638_az().field_70165_t, field_70163_u + 1.2F, func_70638_az().field_70161_v, 0.8F, false);
                         // Jumping to 61 makes the first blast fire only once in the 90..85 window.
                         // The second window then comes about 30 ticks later.
                         this.armTimer = 61;
                     }
                     if(this.armTimer <= 30 && this.armTimer >= 25 && this.armbomb) {
-                        field_70170_p.func_72876_a(this, func_70777_m().field_70165_t, field_70163_u + 1.2F, func_70777_m().field_70161_v, 0.8F, false);
+                        field_70170_p.func_72876_a(this, func_70638_az().field_70165_t, field_70163_u + 1.2F, func_70638_az().field_70161_v, 0.8F, false);
                         // The timer is left at 0, so on the next tick in range it drops below zero
                         // and a new 140-tick cycle begins.
                         this.armTimer = 0;

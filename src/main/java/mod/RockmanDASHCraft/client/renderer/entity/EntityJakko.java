@@ -65,7 +65,7 @@ public class EntityJakko extends EntityMob {
 
 			// Eases vertical speed 30% of the way toward 0.3 each tick while the target's eyes are
 			// above this mob's eyes plus the offset.
-			if((func_70777_m() != null) && (func_70777_m().field_70163_u + func_70777_m().func_70047_e() > this.field_70163_u + func_70047_e() + this.heightOffset)){
+			if((func_70638_az() != null) && (func_70638_az().field_70163_u + func_70638_az().func_70047_e() > this.field_70163_u + func_70047_e() + this.heightOffset)){
 				this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
 			}
 		}
@@ -79,21 +79,21 @@ public class EntityJakko extends EntityMob {
 		float l_distance = 1.0F;
 		// Only when the target is within 1 block on both x and z and sits below the hover height
 		// does the mob nudge horizontally by 0.01 per tick.
-		if((func_70777_m() != null) && 
-				(func_70777_m().field_70165_t + l_distance >= field_70165_t) &&
-				(func_70777_m().field_70165_t - l_distance <= field_70165_t) &&
-				(func_70777_m().field_70161_v + l_distance >= field_70161_v) &&
-				(func_70777_m().field_70161_v - l_distance <= field_70161_v) &&
-				(func_70777_m().field_70163_u + func_70777_m().func_70047_e() + 0.05000000074505806D
+		if((func_70638_az() != null) && 
+				(func_70638_az().field_70165_t + l_distance >= field_70165_t) &&
+				(func_70638_az().field_70165_t - l_distance <= field_70165_t) &&
+				(func_70638_az().field_70161_v + l_distance >= field_70161_v) &&
+				(func_70638_az().field_70161_v - l_distance <= field_70161_v) &&
+				(func_70638_az().field_70163_u + func_70638_az().func_70047_e() + 0.05000000074505806D
 						< field_70163_u + func_70047_e() + this.heightOffset)){
 			// The 0.2 bias pushes toward +x unless the target is more than 0.2 blocks on the
 			// negative side.
-			if(func_70777_m().field_70165_t + 0.2f >= field_70165_t){
+			if(func_70638_az().field_70165_t + 0.2f >= field_70165_t){
 				field_70159_w += 0.01f;
 			}else{
 				field_70159_w -= 0.01f;
 			}
-			if(func_70777_m().field_70161_v + 0.2f >= field_70161_v){
+			if(func_70638_az().field_70161_v + 0.2f >= field_70161_v){
 				field_70179_y += 0.01f;
 			}else{
 				field_70179_y -= 0.01f;

@@ -67,9 +67,9 @@ public class EntityShekuten extends EntityMob {
 	@Override
 	public void func_70071_h_(){
 		// counts down while the target is within 4 blocks horizontally, then explodes
-		if(this.func_70777_m() != null){
+		if(this.func_70638_az() != null){
 			// Distance check is a square on X and Z only; height is ignored.
-			if(this.func_70777_m().field_70165_t + 4.0D >= this.field_70165_t && this.func_70777_m().field_70165_t - 4.0D <= this.field_70165_t && this.func_70777_m().field_70161_v + 4.0D >= this.field_70161_v && this.func_70777_m().field_70161_v - 4.0D <= this.field_70161_v){
+			if(this.func_70638_az().field_70165_t + 4.0D >= this.field_70165_t && this.func_70638_az().field_70165_t - 4.0D <= this.field_70165_t && this.func_70638_az().field_70161_v + 4.0D >= this.field_70161_v && this.func_70638_az().field_70161_v - 4.0D <= this.field_70161_v){
 				// Counts down by 2 per tick. From the 70 set when out of range, it reaches 40
 				// after 15 ticks and 14 after 28.
 				bombtime -= 2;
