@@ -171,7 +171,7 @@ public class PlacingJobsTest {
 		assertNull(p.field_71071_by.field_70462_a[7]);
 		assertNull(p.field_71071_by.field_70462_a[9]);
 
-		// The selection lives on the item, which no other test uses: it starts at blue, 1 at a time.
+		// The selection lives in the pouch's tag: it starts at blue, 1 at a time.
 		// On the ground a use steps the selected fragment (ten, then round again); airborne, the amount (1 -> 4).
 		p.field_70122_E = true;
 		for (int i = 0; i < 10; i++) use(stack, p, w);
@@ -190,6 +190,15 @@ public class PlacingJobsTest {
 		useOn(stack, p, w, 0, 63, 0);
 		assertEquals(1, drops(w).size());
 		assertEquals(3, stack.func_77978_p().func_74762_e("fragRedNBT"));
+
+		// another player's pouch keeps its own selection
+		EntityPlayer q = Host.player(w);
+		ItemStack other = Host.hold(q, pouch);
+		use(other, q, w);
+		other.func_77978_p().func_74768_a("fragBlue", 5);
+		useOn(other, q, w, 0, 63, 0);
+		assertEquals(2, drops(w).size());
+		assertEquals(4, other.func_77978_p().func_74762_e("fragBlue"), "one blue out");
 	}
 
 	// ---- J13 ----

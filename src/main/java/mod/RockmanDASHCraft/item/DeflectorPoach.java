@@ -34,11 +34,10 @@ public class DeflectorPoach extends Item{
 	public final String fragPurple2NBT = "fragPurple2NBT";//default0
 	
 	/**
-	 * selectFrag and takeNum live on the item object, not in the stack's tag, so they are shared
-	 * by every pouch stack. selectFrag ranges from 0 to 9 and indexes the fragment order used
-	 * throughout this class.
+	 * selectFrag and takeNum live in each pouch's tag under these keys, so each pouch keeps its
+	 * own. selectFrag ranges from 0 to 9 and indexes the fragment order used throughout this class.
 	 */
-	int selectFrag = 0;
+	public final String selectFragNBT = "selectFrag";//default0
 	
 	/**
 	 * Amounts that can be taken out at once. takeNum indexes this array and wraps to 0 after the
@@ -46,7 +45,7 @@ public class DeflectorPoach extends Item{
 	 */
 	int[] takeNumList = {1, 4, 8, 16, 32, 64};
 	
-	int takeNum = 0;
+	public final String takeNumNBT = "takeNum";//default0
 	
 	public DeflectorPoach(){
 		func_77637_a(RDC_Core.tabRDC);
@@ -73,6 +72,8 @@ public class DeflectorPoach extends Item{
 			int red2 = nbt.func_74762_e(fragRed2NBT);
 			int redpurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 			int purple2 = nbt.func_74762_e(fragPurple2NBT);
+			int selectFrag = nbt.func_74762_e(selectFragNBT);
+			int takeNum = nbt.func_74762_e(takeNumNBT);
 			// Total value in zenny, using the same unit values as giveZennyList. For example, 2
 			// blue and 1 purple2 make 2*50 + 1000 = 1100z. The sum is computed in int before
 			// widening to long.
@@ -392,16 +393,20 @@ public class DeflectorPoach extends Item{
 				// Use while airborne cycles the take-out amount. Use while on the ground cycles
 				// the selected fragment from 0 to 9. Both change only on the server side.
 				if(!player.field_70122_E){
+						int takeNum = nbt.func_74762_e(takeNumNBT);
 						takeNum++;
 						if(takeNum==takeNumList.length){
 							// Back to the first amount, 1.
 							takeNum = 0;
 						}
+						nbt.func_74768_a(takeNumNBT, takeNum);
 				}else{
+					int selectFrag = nbt.func_74762_e(selectFragNBT);
 					selectFrag++;
 					// Wraps after the tenth fragment. This must stay equal to the number of
 					// fragment kinds.
 					if(selectFrag == 10) selectFrag = 0;
+					nbt.func_74768_a(selectFragNBT, selectFrag);
 				}
 			}
 			player.func_85030_a("random.levelup", 0.4F, 1.2F);
@@ -426,6 +431,8 @@ public class DeflectorPoach extends Item{
 			int fragRed2 = nbt.func_74762_e(fragRed2NBT);
 			int fragRedPurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 			int fragPurple2 = nbt.func_74762_e(fragPurple2NBT);
+			int selectFrag = nbt.func_74762_e(selectFragNBT);
+			int takeNum = nbt.func_74762_e(takeNumNBT);
 			//出すアイテムのモデル補完
 			int[] fragment = {fragBlue, fragGreen, fragPurple, fragSkyBlue,
 					fragWhite2, fragGreen2, fragYellow2, fragRed2, fragRedPurple2, fragPurple2};
