@@ -356,6 +356,13 @@ public class ItemJobsTest {
 		assertEquals(1, w.explosions.size());
 		assertEquals(2.5F, lastExplosion(w).field_77280_f, 1.0E-6F);
 		assertEquals(2, mines(w));
+		// Empty, it throws nothing and stays whole.
+		ItemStack empty = Host.hold(p, RDC_ItemCore.splashMine4);
+		empty.func_77964_b(empty.func_77958_k());
+		int balls = Host.spawned(w, EntityRDCSplashMineBall.class).size();
+		use(w, p);
+		assertEquals(balls, Host.spawned(w, EntityRDCSplashMineBall.class).size());
+		assertEquals(1, empty.field_77994_a);
 	}
 
 	// ---- J7 ----

@@ -60,8 +60,11 @@ public class SplashMine2 extends ItemPickaxe{
     }
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		// No empty check here, so throwing is allowed at full damage.
+		// Creative players throw without spending ammo.
 		if (!player.field_71075_bZ.field_75098_d) {
+			if(stack.func_77960_j() == stack.func_77958_k()){
+				return stack;
+			}
 			stack.func_77972_a(1, player);
 		}
 		world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
