@@ -295,12 +295,18 @@ public class ModelDefCaseBlue extends ModelBase
   }
   
   /**
-   * Entity render entry point. Only the last parameter, the scale, is used. The rods are drawn
-   * first with blending and the walls last.
+   * Entity render entry point. Only the last parameter, the scale, is used. As in renderAll, the
+   * walls are drawn first and the rods after them with blending.
    */
   @Override
   public void func_78088_a(Entity entity, float x, float y, float ageInTick, float unknownX, float unknownY, float unknownY2)
   {
+	  // The walls and floor are drawn first, so the translucent rods blend over them.
+	  box_under.func_78785_a(unknownY2);
+	  box_right.func_78785_a(unknownY2);
+	  box_left.func_78785_a(unknownY2);
+	  box_front.func_78785_a(unknownY2);
+	  box_back.func_78785_a(unknownY2);
 	  // Factors 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA. Together with the 0.7
 	  // alpha, each rod and its children are drawn at 70% opacity over whatever is already in the
 	  // framebuffer.
@@ -353,13 +359,6 @@ public class ModelDefCaseBlue extends ModelBase
 	  GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
 	  main5.func_78785_a(unknownY2);
 	  GL11.glDisable(GL11.GL_BLEND);
-	  // The walls and floor are drawn after blending is disabled, so they are opaque. The colour
-	  // set above is not reset before this point.
-	  box_under.func_78785_a(unknownY2);
-	  box_right.func_78785_a(unknownY2);
-	  box_left.func_78785_a(unknownY2);
-	  box_front.func_78785_a(unknownY2);
-	  box_back.func_78785_a(unknownY2);
   }
 
   /**
@@ -374,8 +373,8 @@ public class ModelDefCaseBlue extends ModelBase
 	  }
 
 /**
- * This draws the same parts as the entity render, but the opaque floor and walls come first and
- * the translucent rods after. Rods therefore blend over a box that is already drawn. Swapping the
+ * This draws the same parts as the entity render, in the same order: the opaque floor and walls
+ * first and the translucent rods after. Rods therefore blend over a box that is already drawn. Swapping the
  * order changes what shows through them.
  */
 public void renderAll(float size) {
