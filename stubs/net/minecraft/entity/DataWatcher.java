@@ -17,4 +17,6 @@ public class DataWatcher {
     public void func_75692_b(int id, Object value) { values.put(id, value); }
 
     public byte func_75683_a(int id) { return ((Byte) values.get(id)).byteValue(); }
+
+    public int func_75679_c(int id) { return ((Integer) values.get(id)).intValue(); }
 }

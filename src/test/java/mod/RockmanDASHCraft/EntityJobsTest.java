@@ -43,6 +43,7 @@ import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerTronBo
 import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.model.ModelFirushdot;
+import mod.RockmanDASHCraft.model.ModelShekuten;
 import mod.RockmanDASHCraft.proxy.ClientSideProxy;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
@@ -225,6 +226,7 @@ public class EntityJobsTest {
 		assertTrue(Host.spawned(w, EntityBoneMiniBomb.class).isEmpty(), "out of range (20): no shot");
 		far.func_70106_y();
 		EntityGeneralBattery mob = put(w, new EntityGeneralBattery(w), 0.5D, 64.0D, 10.5D);
+		EntityGeneralBattery idle = put(w, new EntityGeneralBattery(w), 30.5D, 64.0D, 10.5D);
 		mob.func_70624_b(p);
 		tick(w, 65); // 50 + (80 - 50) x 10/20
 		List<EntityBoneMiniBomb> bombs = Host.spawned(w, EntityBoneMiniBomb.class);
@@ -232,6 +234,7 @@ public class EntityJobsTest {
 		assertSame(mob, bombs.get(0).func_85052_h());
 		assertTrue(bombs.get(0).field_70179_y < 0.0D, "thrown toward the player");
 		assertTrue(mob.isAttack());
+		assertFalse(idle.isAttack(), "another battery's lid stays shut");
 		tick(w, 15);
 		assertEquals(0.8F, w.explosions.get(0).field_77280_f, "the bomb bursts on the player");
 		assertFalse(w.explosions.get(0).field_82755_b);
@@ -264,15 +267,16 @@ public class EntityJobsTest {
 		assertEquals(1.0F, mob.field_70130_N);
 		assertEquals(2.0F, mob.field_70131_O);
 		assertTrue(mob.field_70714_bg.tasks().get(4) instanceof EntityAIShalclussAttack);
-		EntityShalclussLake.attack = false;
 		EntityKobun1 kobun = put(w, new EntityKobun1(w), 0.5D, 64.0D, 1.5D);
 		mob.func_70624_b(kobun);
 		tick(w, 3);
-		assertFalse(EntityShalclussLake.attack, "attacks players only");
+		assertFalse(mob.isAttack(), "attacks players only");
 		assertEquals(10.0F, kobun.func_110143_aJ());
+		EntityShalclussLake other = put(w, new EntityShalclussLake(w), 30.5D, 64.0D, 0.5D);
 		mob.func_70624_b(p);
 		tick(w, 1);
-		assertTrue(EntityShalclussLake.attack);
+		assertTrue(mob.isAttack());
+		assertFalse(other.isAttack(), "another is drawn faint");
 		assertEquals(17.0F, p.func_110143_aJ()); // attack damage 3 on contact
 	}
 
@@ -313,6 +317,22 @@ public class EntityJobsTest {
 	void dollsNearAPlayerEachKeepTheirOwnBlastTiming() {
 		twoBlastTogether(EntityHanmuruDoll::new, 105);
 		twoBlastTogether(EntityHanmuruDollFull::new, 50);
+	}
+
+	@Test
+	void eachDollKeepsItsOwnArmForItsModel() {
+		World w = Host.world();
+		EntityPlayer p = Host.player(w);
+		EntityHanmuruDoll doll = put(w, new EntityHanmuruDoll(w), 2.5D, 64.0D, 3.5D);
+		EntityHanmuruDollFull full = put(w, new EntityHanmuruDollFull(w), 3.5D, 64.0D, 3.5D);
+		EntityHanmuruDoll idle = put(w, new EntityHanmuruDoll(w), 30.5D, 64.0D, 3.5D);
+		EntityHanmuruDollFull idleFull = put(w, new EntityHanmuruDollFull(w), 31.5D, 64.0D, 3.5D);
+		doll.func_70624_b(p);
+		full.func_70624_b(p);
+		tick(w, 1);
+		assertTrue(doll.isArmMove() && full.isArmMove());
+		assertFalse(idle.isArmMove() || idleFull.isArmMove());
+		assertEquals(0, idle.getArmTime() + idleFull.getArmTime());
 	}
 
 	/** Two mobs of a kind aimed at one player each blast once the given ticks after arming. */
@@ -548,25 +568,31 @@ public class EntityJobsTest {
 		World w = Host.world();
 		EntityPlayer p = Host.player(w);
 		EntityFirushdot firushdot = put(w, new EntityFirushdot(w), 0.5D, 64.0D, 10.5D);
+		EntityFirushdot idle = put(w, new EntityFirushdot(w), 20.5D, 64.0D, 10.5D);
 		while (!(firushdot.field_70714_bg.tasks().get(2) instanceof EntityAIRippleAttack)) firushdot.setCombatTask();
-		EntityFirushdot.ripplelaser = false;
 		firushdot.func_70624_b(p);
 		tick(w, 1);
-		assertTrue(EntityFirushdot.ripplelaser);
+		assertTrue(firushdot.isRippleLaser());
 		ModelFirushdot model = (ModelFirushdot) ((RenderLiving) RenderingRegistry.renderers.get(EntityFirushdot.class)).field_77045_g;
 		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, firushdot);
 		assertTrue(model.head_up.field_78795_f < -1.0F, "jaw open while firing");
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, idle);
+		assertTrue(model.head_up.field_78795_f >= 0.0F, "another's jaw stays shut");
 		firushdot.func_70624_b(null);
 		tick(w, 1);
-		assertFalse(EntityFirushdot.ripplelaser);
+		assertFalse(firushdot.isRippleLaser());
 		firushdot.func_70106_y();
 
-		EntityShekuten.attack = false;
 		EntityShekuten shekuten = put(w, new EntityShekuten(w), 0.5D, 64.0D, 3.5D);
+		EntityShekuten still = put(w, new EntityShekuten(w), 20.5D, 64.0D, 3.5D);
 		shekuten.func_70624_b(p);
 		tick(w, 11);
-		assertTrue(EntityShekuten.attack);
-		assertTrue(EntityShekuten.attacknum > 0);
+		assertTrue(shekuten.isAttack());
+		ModelShekuten pose = (ModelShekuten) ((RenderLiving) RenderingRegistry.renderers.get(EntityShekuten.class)).field_77045_g;
+		pose.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, shekuten);
+		assertEquals(22.0F, pose.horn.field_78797_d, "crouched after 6 ticks of attack");
+		pose.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, still);
+		assertEquals(23.5F, pose.horn.field_78797_d, "another at rest");
 		assertTrue(w.sounds.contains("creeper.primed"), "primed only while its attack task runs");
 		tick(w, 13);
 		assertEquals(1.5F, w.explosions.get(0).field_77280_f);

@@ -265,9 +265,8 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     this.head_down.field_78796_g = netHeadYaw / (360F / (float)Math.PI / 2F);
     this.head_down.field_78795_f = headPitch / (360F / (float)Math.PI / 2F);
     
-    // This reads a static flag rather than anything on entityIn, so every rendered instance of
-    // this model opens its jaw together.
-    if(EntityFirushdot.ripplelaser)
+    // The flag is read from the mob being drawn.
+    if(((EntityFirushdot)entityIn).isRippleLaser())
     {
     	// The argument is a constant, so while the laser is active the jaw holds a fixed pose:
     	// sin(0.1π) is about 0.309, giving about -1.05 rad for the upper jaw and about 0.26 rad

@@ -182,11 +182,12 @@ public class ModelHanmuruDoll extends ModelBase
         this.foot2_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.2F;
         this.foot2_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.2F;
 
-        // Shoulder pitch depends only on the static armtime and armmove, so every doll drawn with
-        // this model shares one pose; between 5 and 18 inclusive the arm snaps back to level.
-        if (EntityHanmuruDoll.armtime <= 18 && EntityHanmuruDoll.armtime >= 5)
+        // Shoulder pitch follows the drawn doll's armtime and armmove; between 5 and 18 inclusive
+        // the arm snaps back to level.
+        int armtime = ((EntityHanmuruDoll)entity).getArmTime();
+        if (armtime <= 18 && armtime >= 5)
         	rShoulder.field_78795_f = 0.0F;
-        else if (EntityHanmuruDoll.armtime < 60 && EntityHanmuruDoll.armmove)
+        else if (armtime < 60 && ((EntityHanmuruDoll)entity).isArmMove())
         {
         	// The swing builds up over frames rather than being set from armtime, so its speed
         	// follows the frame rate: 0.01 per call, taking 160 calls to go from 0 to the -1.6

@@ -249,19 +249,21 @@ public class ModelHanmuruDollFull extends ModelBase {
 		this.foot2_3.field_78795_f = MathHelper.func_76134_b(move * 0.6662F + (float)Math.PI) * swing * 0.2F;
 		
 		
-		// armtime and armmove are static, so every doll of this type is drawn with the same arm pose.
+		// armtime and armmove are read from the doll being drawn.
 		// The branch order matters: 25-30 resets the left arm, and otherwise any value below 60
 		// with armmove set raises it.
-		if(EntityHanmuruDollFull.armtime <= 30 && EntityHanmuruDollFull.armtime >= 25) {
+		int armtime = ((EntityHanmuruDollFull)entity).getArmTime();
+		boolean armmove = ((EntityHanmuruDollFull)entity).isArmMove();
+		if(armtime <= 30 && armtime >= 25) {
 			this.lShoulder.field_78795_f = 0.0F;
-		} else if (EntityHanmuruDollFull.armtime < 60 && EntityHanmuruDollFull.armmove) {
+		} else if (armtime < 60 && armmove) {
 			// The angle drops by 0.02 each time the pose is set, not once per tick. It is clamped
 			// at -1.6, so reaching the limit from 0 takes 80 calls.
 			this.lShoulder.field_78795_f -= 0.02D;
 			if(this.lShoulder.field_78795_f <= -1.6F) this.lShoulder.field_78795_f = -1.6F;
-		} else if(EntityHanmuruDollFull.armtime <= 90 && EntityHanmuruDollFull.armtime >= 60) {
+		} else if(armtime <= 90 && armtime >= 60) {
 			this.rShoulder.field_78795_f = 0.0F;
-		} else if (EntityHanmuruDollFull.armtime < 120 && EntityHanmuruDollFull.armmove) {
+		} else if (armtime < 120 && armmove) {
 			this.rShoulder.field_78795_f -= 0.02D;
 			if(this.rShoulder.field_78795_f <= -1.6F) this.rShoulder.field_78795_f = -1.6F;
 		} else {

@@ -320,9 +320,8 @@ public class ModelShalclussLake extends ModelBiped
     {
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		// The attack flag is read as a static field on the entity class, so every instance
-		// rendered this frame shares the same translucency state, not just the one being drawn.
-		if (!EntityShalclussLake.attack)
+		// The attack flag is read from the mob being drawn.
+		if (!((EntityShalclussLake)entity).isAttack())
 		{
 			//半透明にする
 			GL11.glEnable(GL11.GL_BLEND);
@@ -373,7 +372,7 @@ public class ModelShalclussLake extends ModelBiped
 
 		// Blending is turned off only when it was turned on above. This keeps the enable and
 		// disable calls paired for the same flag value.
-		if (!EntityShalclussLake.attack)
+		if (!((EntityShalclussLake)entity).isAttack())
 		{
 			//半透明を終了
 			GL11.glDisable(GL11.GL_BLEND);

@@ -113,8 +113,8 @@ public class ModelShekuten extends ModelBase
 
 			// Every branch rewrites all points and angles, because part state stays on the
 			// renderers between frames. A branch that skipped a part would leave that part in the
-			// previous pose. attacknum is read statically, so all instances share it.
-			if (EntityShekuten.attacknum < 2)
+			// previous pose. attacknum is read from the mob being drawn.
+			if (((EntityShekuten)entity).getAttackNum() < 2)
 		{
 			// When attacknum is below 2, this restores the rest pose, which matches the
 			// constructor values.
@@ -128,7 +128,7 @@ public class ModelShekuten extends ModelBase
 			this.foot3.func_78793_a(0.0F, 20.5F, 0.0F);
 			setRotateAngle(foot3, 0.0F, -1.0471976F, 0.0F);
 		}
-			else if (EntityShekuten.attacknum < 6)
+			else if (((EntityShekuten)entity).getAttackNum() < 6)
 		{
 			// For attacknum 2 to 5, the body pivots move from y 23.5 to 20.0. Since Y grows
 			// downward, the body rises 3.5 units while the feet stay at 20.5.

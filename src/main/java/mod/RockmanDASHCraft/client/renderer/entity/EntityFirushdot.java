@@ -29,10 +29,6 @@ public class EntityFirushdot extends EntityMob implements IRangedAttackMob
 {
     private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 10, 42, 15.0F);
     private EntityAIRippleAttack aiRippleAttack = new EntityAIRippleAttack(this, 1.0D, 10, 42, 15.0F);
-    /**
-     * Static, so the value is shared by every instance, not kept per mob.
-     */
-    public static boolean ripplelaser = false;
     private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.2D, false);
     
 	public EntityFirushdot(World world){
@@ -56,6 +52,24 @@ public class EntityFirushdot extends EntityMob implements IRangedAttackMob
         this.field_70728_aV = 30;
 	}
 	
+	/**
+	 * Whether the ripple attack runs, kept in the data watcher (16) so each mob, and the client's
+	 * copy that the model draws, has its own.
+	 */
+	@Override
+	protected void func_70088_a(){
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+	}
+
+	public boolean isRippleLaser(){
+		return this.field_70180_af.func_75683_a(16) == 1;
+	}
+
+	public void setRippleLaser(boolean ripplelaser){
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(ripplelaser ? 1 : 0)));
+	}
+
 	@Override
 	protected void func_110147_ax(){
 		super.func_110147_ax();
@@ -103,7 +117,7 @@ public class EntityFirushdot extends EntityMob implements IRangedAttackMob
         	this.field_70714_bg.func_75776_a(5, this.aiRippleAttack);
         }else{
         	this.field_70714_bg.func_75776_a(5, this.aiAttackOnCollide);
-        	ripplelaser = false;
+        	this.setRippleLaser(false);
         }
     }
     

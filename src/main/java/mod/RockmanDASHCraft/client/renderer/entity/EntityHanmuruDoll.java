@@ -23,12 +23,6 @@ import net.minecraft.world.World;
  */
 public class EntityHanmuruDoll extends EntityMob
 {
-	/**
-	 * Static, so every instance shares these values; they mirror the arm cycle of the last doll
-	 * updated.
-	 */
-	public static int armtime = 0;
-	public static boolean armmove = false;
 	private boolean armbomb;
 	private int armTimer = 0;
 
@@ -45,6 +39,29 @@ public class EntityHanmuruDoll extends EntityMob
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.func_70105_a(1.3F, 5.0F);
         this.field_70728_aV = 160;
+    }
+
+    /**
+     * The arm cycle's timer (16) and whether the arm moves (17) are mirrored in the data watcher,
+     * so each doll, and the client's copy that the model draws, has its own.
+     */
+    @Override
+    protected void func_70088_a(){
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+        this.field_70180_af.func_75682_a(17, Byte.valueOf((byte)0));
+    }
+
+    public int getArmTime(){
+        return this.field_70180_af.func_75679_c(16);
+    }
+
+    public boolean isArmMove(){
+        return this.field_70180_af.func_75683_a(17) == 1;
+    }
+
+    private void setArmMove(boolean armmove){
+        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(armmove ? 1 : 0)));
     }
 
     @Override
@@ -70,7 +87,7 @@ public class EntityHanmuruDoll extends EntityMob
 						&& (this.func_70638_az().field_70161_v + range >= this.field_70161_v) && (this.func_70638_az().field_70161_v - range <= this.field_70161_v)){
 					
 					this.armTimer--;
-					armmove = true;
+					this.setArmMove(true);
 					if(this.armTimer <= 0){
 						
 						// A countdown at or below zero restarts at 120 and arms the blast.
@@ -84,15 +101,15 @@ public class EntityHanmuruDoll extends EntityMob
 						
 						this.armTimer = 0;
 						armbomb = false;
-						armmove = false;
+						this.setArmMove(false);
 					}
 				}else {
 					// Out of range the countdown resets to 150, so re-entering gives 135 ticks
 					// before the first blast.
 					this.armTimer = 150;
-					armmove = false;
+					this.setArmMove(false);
 				}
-				armtime = this.armTimer;
+				this.field_70180_af.func_75692_b(16, Integer.valueOf(this.armTimer));
 			}
 		}
 		super.func_70636_d();

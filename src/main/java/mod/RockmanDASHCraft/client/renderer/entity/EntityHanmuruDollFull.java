@@ -20,16 +20,6 @@ import net.minecraft.world.World;
 
 public class EntityHanmuruDollFull extends EntityMob
 {
-    /**
-     * Static, so every instance shares this value; it mirrors the arm cycle of the last mob
-     * updated.
-     */
-    public static int armtime = 0;
-    /**
-     * Also static and shared by all instances. The constructor never sets it, so a new mob starts
-     * with whatever the last one left.
-     */
-    public static boolean armmove = false;
     private boolean armbomb;
     private int armTimer = 0;
     public EntityHanmuruDollFull(World world) {
@@ -48,6 +38,29 @@ public class EntityHanmuruDollFull extends EntityMob
         this.field_70728_aV = 315;
     }
     
+    /**
+     * The arm cycle's timer (16) and whether the arm moves (17) are mirrored in the data watcher,
+     * so each doll, and the client's copy that the model draws, has its own.
+     */
+    @Override
+    protected void func_70088_a(){
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+        this.field_70180_af.func_75682_a(17, Byte.valueOf((byte)0));
+    }
+
+    public int getArmTime(){
+        return this.field_70180_af.func_75679_c(16);
+    }
+
+    public boolean isArmMove(){
+        return this.field_70180_af.func_75683_a(17) == 1;
+    }
+
+    private void setArmMove(boolean armmove){
+        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(armmove ? 1 : 0)));
+    }
+
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
@@ -69,7 +82,7 @@ public class EntityHanmuruDollFull extends EntityMob
                     // This decrements before the checks. After a reset to 140, the first blast
                     // window (90..85) arrives about 50 ticks later.
                     this.armTimer--;
-                    this.armmove = true;
+                    this.setArmMove(true);
                     if(this.armTimer <= 0) {
                         // The timer reaches here when it was 0 after the second blast, or below
                         // zero. The cycle then restarts and arms again.
@@ -89,15 +102,15 @@ public class EntityHanmuruDollFull extends EntityMob
                         // and a new 140-tick cycle begins.
                         this.armTimer = 0;
                         this.armbomb = false;
-                        armmove = false;
+                        this.setArmMove(false);
                     }
                 } else {
                     // Leaving range resets the timer to 120 but keeps armbomb. A return mid-cycle
                     // resumes without a fresh 140 reset.
                     this.armTimer = 120;
-                    armmove = false;
+                    this.setArmMove(false);
                 }
-                armtime = this.armTimer;
+                this.field_70180_af.func_75692_b(16, Integer.valueOf(this.armTimer));
             }
         }
         super.func_70636_d();
@@ -120,11 +133,11 @@ public class EntityHanmuruDollFull extends EntityMob
         return "mob.irongolem.hit";
     }
     public String func_70673_aS() {
-        // The shared static mirror and flag are cleared when this sound is requested, so every
-        // mob of this type is drawn with its arms down until one updates them again.
-        this.armtime = 0;
+        // The mirror and flag are cleared when this sound is requested, so the dying mob is drawn
+        // with its arms down.
+        this.field_70180_af.func_75692_b(16, Integer.valueOf(0));
         this.armbomb = false;
-        this.armmove = false;
+        this.setArmMove(false);
         return "mob.irongolem.death";
     }
     protected void func_145780_a(int x, int y, int z, Block block) {

@@ -8,11 +8,6 @@ import net.minecraft.world.World;
  */
 public abstract class EntityRDCMobBase extends EntityMob {
 
-	/**
-	 * Static, so the attack flag is shared by every instance of every subclass.
-	 */
-	public static boolean isAttack;
-	
 	public EntityRDCMobBase(World world)
 	{
 	super(world);
@@ -20,12 +15,22 @@ public abstract class EntityRDCMobBase extends EntityMob {
 	this.field_70728_aV = 10;
 	}
 
+	/**
+	 * The attack flag is kept in the data watcher (16), so each mob, and the client's copy that
+	 * the model draws, has its own.
+	 */
+	@Override
+	protected void func_70088_a(){
+	super.func_70088_a();
+	this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+	}
+
 	public boolean isAttack(){
-	return isAttack;
+	return this.field_70180_af.func_75683_a(16) == 1;
 	}
 	
 	public boolean setAttack(boolean b){
-	this.isAttack = b;
+	this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b ? 1 : 0)));
 	return b;
 	}
 }

@@ -22,11 +22,6 @@ import net.minecraft.world.World;
  */
 public class EntityShalclussLake extends EntityMob {
 
-	/**
-	 * Static, so one value is shared by every instance rather than kept per mob.
-	 */
-	public static boolean attack = false;
-
 	public EntityShalclussLake(World world) {
 		super(world);
 
@@ -46,6 +41,24 @@ public class EntityShalclussLake extends EntityMob {
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 30, true));//NEAR ANGRY
 		this.func_70105_a(1.0F, 2.0F);
+	}
+
+	/**
+	 * Whether its attack task runs, kept in the data watcher (16) so each mob, and the client's
+	 * copy that the model draws, has its own.
+	 */
+	@Override
+	protected void func_70088_a(){
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+	}
+
+	public boolean isAttack(){
+		return this.field_70180_af.func_75683_a(16) == 1;
+	}
+
+	public void setAttack(boolean attack){
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(attack ? 1 : 0)));
 	}
 
 	@Override

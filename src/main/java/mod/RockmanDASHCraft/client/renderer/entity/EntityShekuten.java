@@ -22,11 +22,11 @@ import net.minecraft.world.World;
 public class EntityShekuten extends EntityMob {
 
 	/**
-	 * These flags are static, so all instances share them; attack2 marks a primed fuse.
+	 * Static, so all instances share it; attack2 marks a primed fuse. Whether the attack task runs
+	 * (16) and its tick count (17) are in the data watcher, so each mob, and the client's copy
+	 * that the model draws, keeps its own.
 	 */
-	public static boolean attack = false;
 	public static boolean attack2 = false;
-	public static int attacknum = 0;
 	private int bombtime;
 	private int lastActiveTime;
 	private int timeSinceIgnited;
@@ -53,6 +53,29 @@ public class EntityShekuten extends EntityMob {
 	}
 
 	@Override
+	protected void func_70088_a(){
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+		this.field_70180_af.func_75682_a(17, Integer.valueOf(0));
+	}
+
+	public boolean isAttack(){
+		return this.field_70180_af.func_75683_a(16) == 1;
+	}
+
+	public void setAttack(boolean attack){
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(attack ? 1 : 0)));
+	}
+
+	public int getAttackNum(){
+		return this.field_70180_af.func_75679_c(17);
+	}
+
+	public void setAttackNum(int attacknum){
+		this.field_70180_af.func_75692_b(17, Integer.valueOf(attacknum));
+	}
+
+	@Override
 	protected void func_110147_ax(){
 		super.func_110147_ax();
 		// Near-zero speed keeps it in place; the attack task's large speed factor scales from this
@@ -75,7 +98,7 @@ public class EntityShekuten extends EntityMob {
 				bombtime -= 2;
 				// Wraps to 60 so the countdown repeats while the target stays close.
 				if(bombtime <= 0)bombtime = 60;
-				if(attack && bombtime == 40){
+				if(isAttack() && bombtime == 40){
 					this.func_85030_a("creeper.primed", 1.0F, 0.5F);
 					attack2 = true;
 				} else if(bombtime <= 15 && bombtime >= 10){
