@@ -374,8 +374,8 @@ public class ModelDefCaseBlue extends ModelBase
 
 /**
  * This draws the same parts as the entity render, in the same order: the opaque floor and walls
- * first and the translucent rods after. Rods therefore blend over a box that is already drawn. Swapping the
- * order changes what shows through them.
+ * first and the translucent rods after. Rods therefore blend over a box that is already drawn.
+ * Swapping the order changes what shows through them.
  */
 public void renderAll(float size) {
 	box_under.func_78785_a(size);
